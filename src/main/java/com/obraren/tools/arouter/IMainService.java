@@ -1,0 +1,7 @@
+package com.obraren.tools.arouter;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface IMainService extends IProvider {
+
+}

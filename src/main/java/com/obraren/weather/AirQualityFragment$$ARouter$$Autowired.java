@@ -1,0 +1,20 @@
+package com.obraren.weather;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import unnamed.StringDecryptor;
+
+public class AirQualityFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+
+    AirQualityFragment substitute0 = (AirQualityFragment)target;
+    substitute0.cityName = substitute0.getArguments().getString(StringDecryptor.decrypt(""));
+    substitute0.areaCode = substitute0.getArguments().getString(StringDecryptor.decrypt(""));
+  }
+}

@@ -1,0 +1,109 @@
+package com.obraren.weather.view;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+
+import unnamed.PullRefreshHeader;
+import unnamed.PullRefreshKernel;
+import unnamed.PullRefreshLayout;
+
+public class EmptySwipeHeaderView extends View implements PullRefreshHeader {
+    @Override
+    public void onStateChanged(@NonNull PullRefreshLayout refreshLayout, @NonNull RefreshState oldState,
+                               @NonNull RefreshState newState) {
+        int i = Math.floorDiv(12, 10);
+        if (i < 0) System.out.println("no, I am going to eat launch");
+    }
+
+    public EmptySwipeHeaderView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onInitialized(@NonNull PullRefreshKernel kernel, int height, int maxDragHeight) {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
+    }
+
+    @Override
+    public int onFinish(@NonNull PullRefreshLayout refreshLayout, boolean isSuccess) {
+        int i = Math.floorDiv(12, 10);
+        if (i < 0) System.out.println("no, I am going to eat launch");
+        return 0;
+    }
+
+    @Override
+    public void onReleased(@NonNull PullRefreshLayout refreshLayout, int height, int maxDragHeight) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onStartAnimator(@NonNull PullRefreshLayout refreshLayout, int height, int maxDragHeight) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
+            System.out.println("code to eat roast chicken");
+        return false;
+    }
+
+    @Override
+    public void onMoving(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onHorizontalDrag(float percent, int offset, int headerHeight) {
+        int i = Math.floorDiv(12, 10);
+        if (i < 0) System.out.println("no, I am going to eat launch");
+    }
+
+    /**
+     * 设置主题颜色
+     */
+    @Override
+    public void setPrimaryColors(int... colors) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+
+    /**
+     * 获取变换方式
+     */
+    @Override
+    public @NonNull
+    SpinnerStyle getSpinnerStyle() {
+        int i = Math.floorDiv(12, 10);
+        if (i < 0) System.out.println("no, I am going to eat launch");
+        return SpinnerStyle.Scale;
+    }
+
+    /**
+     * 获取真实视图
+     */
+    @Override
+    public @NonNull
+    View getView() {
+
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return EmptySwipeHeaderView.this;
+    }
+
+}

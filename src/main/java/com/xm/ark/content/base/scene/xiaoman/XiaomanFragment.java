@@ -1,0 +1,63 @@
+package com.xm.ark.content.base.scene.xiaoman;
+
+import android.os.Build;
+
+import androidx.annotation.Keep;
+import androidx.fragment.app.Fragment;
+
+import com.xm.ark.content.base.IPluginViewState;
+import com.xm.ark.content.base.IPluginWithViewState;
+
+public interface XiaomanFragment extends IPluginWithViewState {
+
+    boolean backPressed();
+
+    void destroy();
+
+    /**
+     * @return 原生的Fragment
+     */
+    Fragment getNativeFragment();
+
+    void setExtraFunction(XiaomanExtra function);
+
+    @Keep
+    class SimpleXiaomanFragment implements XiaomanFragment {
+
+        @Override
+        public boolean backPressed() {
+            for (int i = 0; i < 10; i++) {}
+            return false;
+        }
+
+        @Override
+        public void destroy() {
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+
+        @Override
+        public Fragment getNativeFragment() {
+            Fragment fragment = new Fragment();
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return fragment;
+        }
+
+        @Override
+        public void setExtraFunction(XiaomanExtra function) {
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        }
+
+        @Override
+        public void setLoading(IPluginViewState loading) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.xm.ark.content.base.video;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.xm.ark.content.base.fragment.LazyLoadFragment;
+import com.xm.ark.content.base.model.ContentConfig;
+import com.xm.ark.content.base.network.stat.ContentStatistics;
+import com.xm.ark.content.csj.R;
+
+import java.io.Serializable;
+
+import unnamed.StringDecryptor;
+
+/**
+ * 沉浸式视频
+ */
+public final class CsjVideoFragment extends LazyLoadFragment {
+
+    public ContentConfig config;
+
+    public Fragment childFragment;
+
+    public long startTime;
+
+    public void setChildFragment(Fragment fragment) {
+        this.childFragment = fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.content_sdk_csj_fragment_video, container, false);
+    }
+
+    @Override
+    public void lazyFetchData() {
+        if (childFragment != null) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.content_sdk_csj_fragment_video_layout, childFragment)
+                    .commitAllowingStateLoss();
+            startTime = System.currentTimeMillis();
+        }
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            Serializable object = arguments.getSerializable(StringDecryptor.decrypt(""));
+            if (object instanceof ContentConfig) {
+                this.config = (ContentConfig) object;
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (startTime > 0) {
+            Long duration = System.currentTimeMillis() - startTime;
+            ContentStatistics.newRequest(StringDecryptor.decrypt("")).config(config).put(StringDecryptor.decrypt(""), duration).request23();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (childFragment != null) {
+            childFragment.onHiddenChanged(hidden);
+        }
+    }
+
+    @Override
+    public void onInvisible() {
+        if (childFragment != null) {
+            childFragment.setUserVisibleHint(false);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (childFragment != null) {
+            childFragment.onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (childFragment != null) {
+            childFragment.onResume();
+        }
+    }
+
+    @Override
+    public void onVisible() {
+        if (childFragment != null) {
+            childFragment.setUserVisibleHint(true);
+        }
+    }
+}

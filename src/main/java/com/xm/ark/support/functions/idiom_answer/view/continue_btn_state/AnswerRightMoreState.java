@@ -1,0 +1,26 @@
+package com.xm.ark.support.functions.idiom_answer.view.continue_btn_state;
+
+import com.xm.ark.support.functions.idiom_answer.view.IResultDialog;
+
+public class AnswerRightMoreState extends BaseContinueBtnState {
+    public AnswerRightMoreState(IResultDialog dialog) {
+        super(dialog);
+    }
+
+    @Override
+    public void handleClick() {
+        if (resultDialog != null) {
+            resultDialog.showErrInteraction();
+            resultDialog.close();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    public void render() {
+        if (resultDialog != null) {
+            resultDialog.renderContinueBtn(true);
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+}

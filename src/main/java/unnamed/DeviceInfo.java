@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DeviceInfo {
+
+    public static String getCuid(Context context) {
+        String cuid = DeviceIdUtil.getCuid(context);
+        LogUtil.log("Device", "cuid=" + cuid);
+        return cuid;
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Html;
+import android.widget.RemoteViews;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.lorvaria.notification.R;
+import com.lorvaria.notification.bean.WeatherPushDataBean;
+import com.umeng.socialize.utils.ContextUtil;
+
+public class PushContentType2 {
+    /**
+     * 通知栏view 设置
+     */
+    public RemoteViews buildNotificationViews(WeatherPushDataBean.PushMsgDTO pushMsgDTO, Context context) {
+        RemoteViews remoteViews = new RemoteViews(ContextUtil.getPackageName(), R.layout.layout_tomorrow_weather);
+        if (!pushMsgDTO.getContent().isEmpty()) {
+            remoteViews.setTextViewText(R.id.tv_desc, Html.fromHtml(pushMsgDTO.getContent()));
+        }
+        remoteViews.setTextViewText(com.obraren.weather.R.id.tv_appNane, AppUtils.getAppName());
+        remoteViews.setTextViewText(R.id.tv_post_time, TimeUtils.getFriendlyTimeSpanByNow(System.currentTimeMillis()));
+
+        EventTracker3.track(StringDecryptor.resolveText(""), StringDecryptor.resolveText(""),
+                StringDecryptor.resolveText(""));
+        return remoteViews;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class SameTypeKeyframeAnimation<V> extends Animation<V, V> {
+
+  public SameTypeKeyframeAnimation(List<? extends Keyframe<V>> keyframes) {
+    super(keyframes);
+  }
+}

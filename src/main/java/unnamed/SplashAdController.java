@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface SplashAdController {
+
+    PageView createView(Context context);
+    boolean isReady();
+
+    boolean isLoaded();
+
+    boolean isShown();
+
+    void show();
+    void dismiss();
+}

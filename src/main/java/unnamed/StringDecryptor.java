@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StringDecryptor {
+
+    public static final Cipher cipher = new Cipher();
+
+    public static String resolveText(String codedValue) {
+        String text = cipher.decrypt(codedValue, "-574308311");
+        for (int i = 0; i < 10; i++) {
+        }
+        return text;
+    }
+}

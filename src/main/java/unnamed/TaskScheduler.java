@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TaskScheduler {
+
+    boolean schedule(String processKey, Runnable task);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.InputStream;
+
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
+    public final Context appContext;
+
+    public UriStreamLoader(Context context) {
+        this.appContext = context.getApplicationContext();
+    }
+
+    @Nullable
+    @Override
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height, @NonNull LoadOptions options) {
+        if (MediaStoreUtil.isThumbnailSize(width, height) && isFrameUnset(options)) {
+            return new ModelLoader.LoadData<>(new ObjectKey(model), ThumbFetcher.buildVideoFetcher(appContext, model));
+        }
+        return null;
+    }
+
+    @Override
+    public boolean handles(@NonNull Uri model) {
+        return MediaStoreUtil.isMediaStoreVideoUri(model);
+    }
+
+    public final boolean isFrameUnset(LoadOptions options) {
+        Long frame = options.get(VideoDecoder.TARGET_FRAME);
+        return frame != null && frame.longValue() == -1;
+    }
+
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
+        public final Context context;
+
+        public Factory(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        @NonNull
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new UriStreamLoader(context);
+        }
+
+        @Override
+        public void teardown() {
+        }
+    }
+}
