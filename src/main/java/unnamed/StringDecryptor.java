@@ -10,4 +10,16 @@ public final class StringDecryptor {
         }
         return text;
     }
+
+    public static String decrypt(String codedValue) {
+        return resolveText(codedValue);
+    }
+
+    public static String descString(String codedValue) {
+        return resolveText(codedValue);
+    }
+
+    public static String decode(String codedValue) {
+        return resolveText(codedValue);
+    }
 }
