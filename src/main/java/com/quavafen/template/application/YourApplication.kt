@@ -65,7 +65,7 @@ class YourApplication : BaseApplication() {
     }
 
     fun createDelegate(app: Application): ApplicationDelegate {
-        val processName = ProcessUtils.processName()
+        val processName = ProcessUtils.getProcessName()
         if (!TextUtils.isEmpty(processName)) {
             if (processName == app.packageName) { // 主进程
                 val applicationDelegate = MainProcessDelegate(app)
