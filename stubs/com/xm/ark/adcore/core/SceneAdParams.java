@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's (com.xm.ark) start-up parameters, handed to each ad source's init.
+package com.xm.ark.adcore.core;
+
+public class SceneAdParams {
+}
