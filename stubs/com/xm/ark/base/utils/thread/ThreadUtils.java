@@ -23,7 +23,12 @@ public final class ThreadUtils {
     }
 
     public static void runInUIThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        runInUIThread(runnable, true);
+    }
+
+    /** Runs the task on the main thread: at once when already there and runNowOnUi is true, else posted. */
+    public static void runInUIThread(Runnable runnable, boolean runNowOnUi) {
+        if (runNowOnUi && Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
             UI.post(runnable);
