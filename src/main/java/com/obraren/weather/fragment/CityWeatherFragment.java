@@ -83,7 +83,7 @@ import unnamed.NetworkHelper;
 import unnamed.DensityUtils;
 import unnamed.PreferenceHelper;
 import unnamed.ScrollTouchEvent;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 @Route(path = "/weather/CityWeatherFragment")
 public class CityWeatherFragment extends LayoutBaseFragment {

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import unnamed.PullRefreshHeader;
-import unnamed.PullRefreshKernel;
-import unnamed.PullRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class EmptySwipeHeaderView extends View implements PullRefreshHeader {
+public class EmptySwipeHeaderView extends View implements RefreshHeader {
     @Override
-    public void onStateChanged(@NonNull PullRefreshLayout refreshLayout, @NonNull RefreshState oldState,
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState,
                                @NonNull RefreshState newState) {
         int i = Math.floorDiv(12, 10);
         if (i < 0) System.out.println("no, I am going to eat launch");
@@ -26,26 +26,26 @@ public class EmptySwipeHeaderView extends View implements PullRefreshHeader {
     }
 
     @Override
-    public void onInitialized(@NonNull PullRefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
     }
 
     @Override
-    public int onFinish(@NonNull PullRefreshLayout refreshLayout, boolean isSuccess) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean isSuccess) {
         int i = Math.floorDiv(12, 10);
         if (i < 0) System.out.println("no, I am going to eat launch");
         return 0;
     }
 
     @Override
-    public void onReleased(@NonNull PullRefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
 
     @Override
-    public void onStartAnimator(@NonNull PullRefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -18,8 +18,8 @@ import unnamed.DefaultProcessDelegate
 import unnamed.MainProcessDelegate
 import unnamed.PreferenceHelper
 import unnamed.ProcessUtils
-import unnamed.RefreshHeaderApi
-import unnamed.RefreshLayoutApi
+import com.scwang.smartrefresh.layout.api.RefreshHeader as RefreshHeaderApi
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshLayoutApi
 import unnamed.StringDecryptor
 
 class YourApplication : BaseApplication() {

@@ -13,8 +13,8 @@ import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 import com.obraren.weather.R;
 
 import unnamed.LottieListener;
-import unnamed.RefreshHeader;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.StringDecryptor;
 
 public class CommonSmartRefreshHeaderView extends InternalAbstract implements RefreshHeader {

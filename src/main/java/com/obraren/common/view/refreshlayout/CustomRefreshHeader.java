@@ -20,9 +20,9 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.obraren.weather.R;
 
 import unnamed.DensityUtil;
-import unnamed.RefreshHeader;
-import unnamed.RefreshKernel;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.StringDecryptor;
 
 /**

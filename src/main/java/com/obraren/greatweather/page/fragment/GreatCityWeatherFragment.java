@@ -37,7 +37,7 @@ import unnamed.StringDecryptor;
 import unnamed.LiveDataBus;
 import unnamed.WeatherRefreshEvent;
 import unnamed.NetworkState;
-import unnamed.RefreshLayoutHandle;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.AppPreferences;
 import unnamed.EventTracker;
 import unnamed.AppContextHolder;
@@ -45,7 +45,7 @@ import unnamed.CloseInsertScreenAdEvent;
 import unnamed.WeatherApi;
 import unnamed.MainThreadHandler;
 import unnamed.ConfigFlags;
-import unnamed.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 天气展示fragment
@@ -150,9 +150,9 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
      */
     @SuppressLint("ClickableViewAccessibility")
     public final void setRefreshListener() {
-        refreshLayout.oooo0oO(new RefreshListener() {
+        refreshLayout.oooo0oO(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutHandle refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshWeather(false);
                 EventBus.getDefault().post(new WeatherRefreshEvent());
             }

@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic
 import unnamed.AppPreferences
 import unnamed.CurrentCity
 import unnamed.EventTracker
-import unnamed.RefreshableLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshableLayout
 import unnamed.StringDecryptor
 import unnamed.WeatherNetModel
 
