@@ -226,7 +226,7 @@ public class AppPreferences {
     }
 
     public static int getPromptCount() {
-        int count = AppContextProvider.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+        int count = AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .getInt(keyPromptCount, 0);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -314,7 +314,7 @@ public class AppPreferences {
     }
 
     public static int getDisplayCount() {
-        int count = AppContextProvider.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+        int count = AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .getInt(keyDisplayCount, 0);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -323,7 +323,7 @@ public class AppPreferences {
     }
 
     public static void saveActionCount(int count) {
-        Context context = AppContextProvider.getInstance().getContext();
+        Context context = AppContextHolder.getInstance().getContext();
         String prefsName = AppPreferences.prefsMain;
         int i = 0;
         context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
@@ -371,7 +371,7 @@ public class AppPreferences {
     }
 
     public static void saveDisplayCount(int count) {
-        Context context = AppContextProvider.getInstance().getContext();
+        Context context = AppContextHolder.getInstance().getContext();
         String prefsName = AppPreferences.prefsMain;
         int i = 0;
         context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
@@ -433,7 +433,7 @@ public class AppPreferences {
     }
 
     public static int getActionCount() {
-        int count = AppContextProvider.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+        int count = AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .getInt(keyActionCount, 0);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
@@ -560,7 +560,7 @@ public class AppPreferences {
     }
 
     public static void saveAttemptCount(int count) {
-        AppContextProvider.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+        AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .edit()
                 .putInt(keyAttemptCount, count)
                 .apply();
@@ -625,7 +625,7 @@ public class AppPreferences {
     }
 
     public static void savePromptCount(int count) {
-        AppContextProvider.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+        AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .edit()
                 .putInt(keyPromptCount, count)
                 .apply();
@@ -645,7 +645,7 @@ public class AppPreferences {
     }
 
     public static int getAttemptCount() {
-        int count = AppContextProvider.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+        int count = AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .getInt(keyAttemptCount, 0);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

@@ -173,7 +173,7 @@ object AppSettings {
 
     class PrefsStore(name: String) {
         @JvmField
-        val prefs: SharedPreferences = AppContextProvider.getInstance().getContext().getSharedPreferences(name, Context.MODE_PRIVATE)
+        val prefs: SharedPreferences = AppContextHolder.getInstance().getContext().getSharedPreferences(name, Context.MODE_PRIVATE)
 
         fun getString(key: String?, defaultValue: String?): String? = prefs.getString(key, defaultValue)
         fun getLong(key: String?, defaultValue: Long): Long = prefs.getLong(key, defaultValue)

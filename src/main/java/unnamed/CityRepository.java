@@ -804,7 +804,7 @@ public class CityRepository {
 
             // 设置最多存储9条数据
             if (cityInfoList.size() > 9) {
-                ToastUtils.showSingleToast(AppContextProvider.getInstance().getContext(), StringDecryptor.decrypt(""));
+                ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecryptor.decrypt(""));
                 return null;
             }
 

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.AppContextProvider
+import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.EventTracker3
 import unnamed.StringDecryptor.decrypt
@@ -50,7 +50,7 @@ class HealthyCode2x2 :  AppWidgetProvider(){
         decrypt("")
     }
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) = super.onDeleted(context, appWidgetIds).also {
-        AppPreferences.setFlagF(AppContextProvider.getInstance().context, false)
+        AppPreferences.setFlagF(AppContextHolder.getInstance().context, false)
         EventTracker3.track(
             decrypt(""),
             decrypt(""),
@@ -64,7 +64,7 @@ class HealthyCode2x2 :  AppWidgetProvider(){
     }
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) = super.onUpdate(context, appWidgetManager, appWidgetIds).also {
         EventBus.getDefault().post(WeatherUpdateEvent())
-        AppPreferences.setFlagF(AppContextProvider.getInstance().context, true)
+        AppPreferences.setFlagF(AppContextHolder.getInstance().context, true)
         EventTracker3.track(
             decrypt(""),
             decrypt(""),

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
-import unnamed.AppContextProvider
+import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.EventTracker3
 import unnamed.StringDecryptor.decrypt
@@ -54,7 +54,7 @@ class Lunar4x2 :  AppWidgetProvider(){
         AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, Lunar4x2::class.java), it)
     }
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) = super.onDeleted(context, appWidgetIds).also {
-        AppPreferences.setFlagF(AppContextProvider.getInstance().context, false)
+        AppPreferences.setFlagF(AppContextHolder.getInstance().context, false)
         EventTracker3.track(
             decrypt(""),
             decrypt(""),
@@ -68,7 +68,7 @@ class Lunar4x2 :  AppWidgetProvider(){
     }
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) = super.onUpdate(context, appWidgetManager, appWidgetIds).also {
         EventBus.getDefault().post(WeatherUpdateEvent())
-        AppPreferences.setFlagF(AppContextProvider.getInstance().context, true)
+        AppPreferences.setFlagF(AppContextHolder.getInstance().context, true)
         EventTracker3.track(
             decrypt(""),
             decrypt(""),

@@ -590,7 +590,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
 
         boolean isDaylight = now.after(riseTime) && now.before(setTime);
-        ConfigKeys.dayNightMap.put(adCode, !isDaylight);
+        ConfigKeys.nightFlags.put(adCode, !isDaylight);
 
         String msg = StringDecryptor.decrypt("") + riseTime.getTime().toString() + StringDecryptor.decrypt("") + setTime.getTime().toString() + StringDecryptor.decrypt("") + !isDaylight;
     }

@@ -19,7 +19,7 @@ import com.obraren.weather.model.bean.WeatherPageDataBean
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AppContextProvider
+import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.DefaultLocation
 import unnamed.EventTracker
@@ -176,7 +176,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
                 val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                 refreshLayout?.oooo0()
                 hideLoadingDialog()
-                ToastUtils.showSingleToast(AppContextProvider.getInstance().context, StringDecryptor.decrypt(""))
+                ToastUtils.showSingleToast(AppContextHolder.getInstance().context, StringDecryptor.decrypt(""))
                 for (i in 0..9) {
                 }
             }

@@ -107,7 +107,7 @@ public class Weather24HourHolder extends RecyclerView.ViewHolder {
         }
 
         boolean isDay = now.after(sunriseTime) && now.before(sunsetTime);
-        ConfigKeys.nightModeMap.put(cityCode, !isDay);
+        ConfigKeys.nightFlags.put(cityCode, !isDay);
         StringDecryptor.decrypt("");
         String debugMessage = StringDecryptor.decrypt("")
                 + sunriseTime.getTime().toString()

@@ -65,9 +65,9 @@ class SettingFragment : LayoutBaseFragment() {
             if (ConfigFlags.isHideLayoutEnabled()) View.GONE else View.VISIBLE
         //隐藏农历/倒计时开关
         view?.findViewById<RelativeLayout>(R.id.rl_lunar_switch)!!.visibility =
-            if(ConfigKeys.lunarVisible) View.VISIBLE else View.GONE
+            if(ConfigKeys.calendarFlag) View.VISIBLE else View.GONE
         view?.findViewById<RelativeLayout>(R.id.rl_holiday_switch)!!.visibility =
-            if(ConfigKeys.holidayVisible) View.VISIBLE else View.GONE
+            if(ConfigKeys.holidayFlag) View.VISIBLE else View.GONE
         //隐藏新闻提醒开关
         view?.findViewById<RelativeLayout>(R.id.rl_daily_news_switch)!!.visibility =
             if (ConfigFlags.isHideLayoutEnabled() || ConfigFlags.isDailyNewsHidden()) View.GONE

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.xm.ark.support.R
 import com.obraren.weather.model.bean.LifeIndicesBean
-import unnamed.AppContextProvider
+import unnamed.AppContextHolder
 import unnamed.ImageLoader
 import unnamed.LifeIconHelper
 import unnamed.StringDecryptor
@@ -33,7 +33,7 @@ class WeatherLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemVie
 
     fun bindData(bean: LifeIndicesBean) {
         if(bean.lifeType == -1) {
-            ImageLoader.with(AppContextProvider.getInstance().context).load(bean.url)
+            ImageLoader.with(AppContextHolder.getInstance().context).load(bean.url)
                 .into(iconView!!)
         } else {
             iconView!!.setImageResource(LifeIconHelper.getLifeIconRes(bean.lifeType))
