@@ -35,17 +35,17 @@ public final class EventTracker {
     }
 
     // Delivers the values sent under key to observer while owner is active.
-    @SuppressWarnings("unchecked")
-    public static <T> void observe(String key, LifecycleOwner owner, Observer<T> observer) {
-        MutableLiveData<T> liveData = (MutableLiveData<T>) (MutableLiveData<?>) LiveDataBus.getInstance().getLiveData(key);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void observe(String key, LifecycleOwner owner, Observer observer) {
+        MutableLiveData liveData = LiveDataBus.getInstance().getLiveData(key);
         liveData.observe(owner, observer);
     }
 
-    public static <T> void register(String key, LifecycleOwner owner, Observer<T> observer) {
+    public static void register(String key, LifecycleOwner owner, Observer observer) {
         observe(key, owner, observer);
     }
 
-    public static <T> void subscribe(String key, LifecycleOwner owner, Observer<T> observer) {
+    public static void subscribe(String key, LifecycleOwner owner, Observer observer) {
         observe(key, owner, observer);
     }
 
