@@ -45,7 +45,7 @@ public class PageConfigBean implements Serializable {
 			if (forecast15DayWeathers != null && !forecast15DayWeathers.isEmpty()) {
 				bean.forecast15DayWeathers = forecast15DayWeathers;
 			}
-			GeneralWeatherBean.Forecast24HourWeatherBean forecast24HourWeather = weatherPageDTO.forecast24HourWeather;
+			Forecast24HourWeatherBean forecast24HourWeather = weatherPageDTO.forecast24HourWeather;
 			if (forecast24HourWeather != null) {
 				bean.forecast24HourWeather = forecast24HourWeather;
 			}
@@ -81,7 +81,7 @@ public class PageConfigBean implements Serializable {
 		public List<EarlyWarningBean> earlyWarningWeathers;
 
 		@JSONField(name = "forecast24HourWeather")
-		public GeneralWeatherBean.Forecast24HourWeatherBean forecast24HourWeather;
+		public Forecast24HourWeatherBean forecast24HourWeather;
 
 		@JSONField(name = "otherLifeIndex")
 		public List<OtherLifeIndexDTO> otherLifeIndex;
