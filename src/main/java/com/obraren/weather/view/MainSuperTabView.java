@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.obraren.weather.R$color;
 import com.obraren.weather.R$id;
 import com.obraren.weather.R$layout;
-import com.obraren.weather.model.bean.MainTabBean;
+import com.obraren.tools.bean.MainTabBean;
 
 import pl.droidsonroids.gif.GifImageView;
 
