@@ -21,12 +21,12 @@ class ThermometerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun requestWeather(bean: CityInfoBean) {
         WeatherApi.getInstance()
-            .getGeneralWeather(bean.citycode, bean.lat, bean.lng, object : IResponse {
+            .getGeneralWeather(bean.citycode, bean.lat, bean.lng, object : IResponse<GeneralWeatherBean> {
                 override fun onFailure(code: String?, msg: String?) {
                     getWeatherData().postValue(null)
                 }
 
-                override fun onSuccess(response: Any?) {
+                override fun onSuccess(response: GeneralWeatherBean?) {
                     onWeatherLoaded(response as GeneralWeatherBean?);
                 }
 

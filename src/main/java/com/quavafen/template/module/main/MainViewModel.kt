@@ -117,7 +117,7 @@ class MainViewModel(val context: Context) : ViewModel() {
                                 pushSwitch.weatherNotify,
                                 pushSwitch.calenderNotify,
                                 pushSwitch.holidayCountdownNotify,
-                                object : IResponse {
+                                object : IResponse<String> {
                                     fun persistSwitches(s: String?) {
                                         AppPreferences.savePushSwitch(context, pushSwitch)
                                         if (67108864L > System.currentTimeMillis()) {
@@ -131,7 +131,7 @@ class MainViewModel(val context: Context) : ViewModel() {
                                         }
                                     }
 
-                                    override fun onSuccess(result: Any?) {
+                                    override fun onSuccess(result: String?) {
                                         persistSwitches(result as String?)
                                         for (i in 0 until 10) {
                                         }
