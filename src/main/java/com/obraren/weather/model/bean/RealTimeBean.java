@@ -30,6 +30,8 @@ public class RealTimeBean implements Serializable {
     public String humidity;
     @JSONField(name = "pressure")
     public String pressure;
+    @JSONField(name = "visibility")
+    public String visibility;
     @JSONField(name = "apparentTemperature")
     public double apparentTemperature;
     @JSONField(name = "windDirection")
