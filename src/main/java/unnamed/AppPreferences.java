@@ -60,6 +60,12 @@ public class AppPreferences {
     public static final String keyOptionalFeature;
     public static final String keyFeatureSwitch;
     public static final String keyPendingFlag;
+    public static final String keyWidgetFlag = "widget_on_desktop"; // 桌面上有天气小组件
+    // 日落、日出时刻（夜间从日落到日出），天气数据刷新时写入
+    public static final String keySunsetHour = "sunset_hour";
+    public static final String keySunsetMinute = "sunset_minute";
+    public static final String keySunriseHour = "sunrise_hour";
+    public static final String keySunriseMinute = "sunrise_minute";
 
     static {
         StringDecryptor.decrypt("");
@@ -817,5 +823,47 @@ public class AppPreferences {
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
+    }
+
+    public static String getCachedString(Context context) {
+        return context.getSharedPreferences(prefsGlobal, Context.MODE_PRIVATE).getString(keyCacheText, null);
+    }
+
+    public static void setFlagF(Context context, boolean onDesktop) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .edit()
+                .putBoolean(keyWidgetFlag, onDesktop)
+                .apply();
+    }
+
+    public static int getDialogShowCount(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getInt(keyDisplayCount, 0);
+    }
+
+    public static void setDialogShowCount(Context context, int count) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .edit()
+                .putInt(keyDisplayCount, count)
+                .apply();
+    }
+
+    public static int getIntValueDefault() {
+        return AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .getInt(keySunsetHour, 0);
+    }
+
+    public static int getIntI() {
+        return AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .getInt(keySunsetMinute, 0);
+    }
+
+    public static int getLaunchCount() {
+        return AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .getInt(keySunriseHour, 0);
+    }
+
+    public static int getIntFromApp() {
+        return AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .getInt(keySunriseMinute, 0);
     }
 }

@@ -377,10 +377,10 @@ public class WeatherResourceUtils {
 
         float radius = DensityUtils.resolveDimen(R.dimen.cpt_96dp, 12.0F);
         ShadowConfig shadowConfig = shadowRelativeLayout.getShadowConfig();
-        shadowConfig.setShadowRadius(5.0F);
-        shadowConfig.setShadowDx(0.0F);
-        shadowConfig.setShadowDy(1.0F);
-        shadowConfig.setCornerRadius(radius);
+        shadowConfig.setBlurRadius(5.0F);
+        shadowConfig.setXOffset(0.0F);
+        shadowConfig.setYOffset(1.0F);
+        shadowConfig.setShadowRadius(radius);
         shadowConfig.setShadowColor(getWeatherColor(weatherType));
         shadowConfig.commit();
     }

@@ -46,7 +46,7 @@ class AddWidgetToastDialogActivity : AppCompatActivity() {
         addButton = findViewById(R.id.bt_add)
         clickAnimView = findViewById(R.id.lottie_ClickAdd)
         clickAnimView.setAnimation(StringDecryptor.decrypt(""))
-        clickAnimView.oO000oO()
+        clickAnimView.playAnimation()
 
     }
 

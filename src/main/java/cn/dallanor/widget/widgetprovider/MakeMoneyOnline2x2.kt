@@ -80,7 +80,7 @@ class MakeMoneyOnline2x2 : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppPreferences.setCommitFlag(AppContextHolder.getInstance().context, false)
+        AppPreferences.commitFlag(AppContextHolder.getInstance().context, false)
         StringDecryptor.decrypt("")
         EventTracker3.trackEvent(
             StringDecryptor.decrypt(""),
@@ -99,7 +99,7 @@ class MakeMoneyOnline2x2 : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppPreferences.setCommitFlag(AppContextHolder.getInstance().context, true)
+        AppPreferences.commitFlag(AppContextHolder.getInstance().context, true)
         EventBus.getDefault().post(WeatherUpdateEvent())
         StringDecryptor.decrypt("")
         EventTracker3.trackEvent(

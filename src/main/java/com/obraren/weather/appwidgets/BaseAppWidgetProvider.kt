@@ -71,7 +71,7 @@ open class BaseAppWidgetProvider : AppWidgetProvider() {
          * 获取PendingIntent
          */
         @JvmStatic
-        fun createActivityPendingIntent(
+        fun getActivityPendingIntent(
             context: Context?,
             requestCode: Int,
             intent: Intent,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** 天气数据已写入缓存，桌面小组件收到后刷新 */
+public class WeatherDataEvent {
+}
