@@ -1,0 +1,47 @@
+// Stand-in for the AMap search SDK's point of interest (com.amap.api.services.core.PoiItem): a named
+// place with its address and where it lies.
+package com.amap.api.services.core;
+
+public class PoiItem {
+
+    private final String title;
+    private final String snippet;
+    private final LatLonPoint latLonPoint;
+    private final String provinceName;
+    private final String cityName;
+    private final String adName;
+
+    public PoiItem(String title, String snippet, LatLonPoint latLonPoint, String provinceName,
+            String cityName, String adName) {
+        this.title = title;
+        this.snippet = snippet;
+        this.latLonPoint = latLonPoint;
+        this.provinceName = provinceName;
+        this.cityName = cityName;
+        this.adName = adName;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
+    public LatLonPoint getLatLonPoint() {
+        return latLonPoint;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public String getAdName() {
+        return adName;
+    }
+}
