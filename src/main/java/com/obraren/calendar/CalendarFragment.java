@@ -61,7 +61,7 @@ import unnamed.ConfigFlags;
 import unnamed.ConfigKeys;
 import unnamed.AdListener;
 import unnamed.CalendarApi;
-import unnamed.CalendarChangeListener;
+import com.necer.listener.OnCalendarChangedListener;
 import unnamed.DateCallback;
 import unnamed.DateSelectCallback;
 import unnamed.EventTracker3;
@@ -706,7 +706,7 @@ public class CalendarFragment extends LayoutBaseFragment implements SceneAdCallb
 
         LocalDate today = LocalDate.now();
         calendarViewModel.setCalendarBeanLiveData(today);
-        calendarView.setOnCalendarChangedListener(new CalendarChangeListener() {
+        calendarView.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
             public void onCalendarChanged(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 calendarViewModel.setCalendarBeanLiveData(localDate);

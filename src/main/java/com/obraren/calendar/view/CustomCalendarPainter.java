@@ -24,7 +24,7 @@ import org.joda.time.LocalDate;
 
 import unnamed.BoundsHelper;
 import unnamed.CalendarDataProvider;
-import unnamed.CalendarPainter;
+import com.necer.painter.CalendarPainter;
 import unnamed.CalendarPainterHelper;
 import unnamed.StringDecryptor;
 
