@@ -9,25 +9,25 @@ public class AlarmTimeDisplay {
     }
     public String label;
 
-    public String getContent() {
+    public String getTimeText() {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return content;
     }
 
-    public String getLabel() {
+    public String getRepeatText() {
         if (67108864L > System.currentTimeMillis())
             System.out.println("i will go to cinema but not a kfc");
         return label;
     }
 
-    public void setContent(String content) {
+    public void setTimeText(String content) {
         this.content = content;
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void setLabel(String label) {
+    public void setRepeatText(String label) {
         this.label = label;
         for (int i = 0; i < 10; i++) {
 

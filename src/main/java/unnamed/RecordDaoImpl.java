@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class RecordDaoImpl implements RecordDao {
+public final class RecordDaoImpl implements AlarmClockDao {
   public final RoomDatabase database;
 
   public final EntityInsertionAdapter<AlarmClockData> insertionAdapter;
@@ -50,7 +50,7 @@ public final class RecordDaoImpl implements RecordDao {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getHour());
         stmt.bindLong(3, value.getMinute());
-        stmt.bindLong(4, value.getSecond());
+        stmt.bindLong(4, value.getRepeatDays());
         final int _tmp = value.isEnabled() ? 1 : 0;
         stmt.bindLong(5, _tmp);
         if (value.getLabel() == null) {
@@ -119,7 +119,7 @@ public final class RecordDaoImpl implements RecordDao {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getHour());
         stmt.bindLong(3, value.getMinute());
-        stmt.bindLong(4, value.getSecond());
+        stmt.bindLong(4, value.getRepeatDays());
         final int _tmp = value.isEnabled() ? 1 : 0;
         stmt.bindLong(5, _tmp);
         if (value.getLabel() == null) {
@@ -243,7 +243,7 @@ public final class RecordDaoImpl implements RecordDao {
         _item.setMinute(_tmp_2);
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfSecond);
-        _item.setSecond(_tmp_3);
+        _item.setRepeatDays(_tmp_3);
         final int _tmp_4;
         _tmp_4 = _cursor.getInt(_cursorIndexOfEnabled);
         _item.setEnabled(_tmp_4 != 0);
@@ -300,7 +300,7 @@ public final class RecordDaoImpl implements RecordDao {
         _result.setMinute(_tmp_2);
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfSecond);
-        _result.setSecond(_tmp_3);
+        _result.setRepeatDays(_tmp_3);
         final int _tmp_4;
         _tmp_4 = _cursor.getInt(_cursorIndexOfEnabled);
         _result.setEnabled(_tmp_4 != 0);
@@ -365,7 +365,7 @@ public final class RecordDaoImpl implements RecordDao {
             _item.setMinute(_tmp_2);
             final int _tmp_3;
             _tmp_3 = _cursor.getInt(_cursorIndexOfSecond);
-            _item.setSecond(_tmp_3);
+            _item.setRepeatDays(_tmp_3);
             final int _tmp_4;
             _tmp_4 = _cursor.getInt(_cursorIndexOfEnabled);
             _item.setEnabled(_tmp_4 != 0);

@@ -79,7 +79,7 @@ public class AlarmClockMainActivity extends BaseLoadingActivity {
                     String alarmJson = gson.toJson(alarm);
                     i.putExtra(StringDecryptor.decrypt(""), alarmJson);
                     
-                    int interval = AlarmUtils.getTriggerDelay(alarm.getRepeat(), alarm.getHour(), alarm.getMinute());
+                    int interval = AlarmUtils.calculateDelay(alarm.getRepeatDays(), alarm.getHour(), alarm.getMinute());
                     DebugLogger.log(StringDecryptor.decrypt(""), interval + "");
                     
                     PushAutoTrackHelper.hookIntentGetBroadcast(AlarmClockMainActivity.this, alarm.getId(), i, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -119,7 +119,7 @@ public class AlarmClockManageActivity extends BaseLoadingActivity implements Vie
             alarm.setHour(timePicker.getHour());
             alarm.setMinute(timePicker.getMinute());
             alarm.setVibrate(vibrateCheckBox.isChecked());
-            alarm.setRemark(remarkText.getText().toString());
+            alarm.setLabel(remarkText.getText().toString());
             
             String alarmInfo = viewModel.createAlarmInfo(timePicker.getHour(), timePicker.getMinute()).getTimeText();
             viewModel.saveAlarm(alarm);
@@ -261,7 +261,7 @@ public class AlarmClockManageActivity extends BaseLoadingActivity implements Vie
                 ringtoneText.setText(R.string.default_clock_ring_music);
             }
             vibrateCheckBox.setChecked(alarm.isVibrate());
-            remarkText.setText(alarm.getRemark());
+            remarkText.setText(alarm.getLabel());
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

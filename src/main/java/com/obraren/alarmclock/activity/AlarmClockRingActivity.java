@@ -53,7 +53,7 @@ public class AlarmClockRingActivity extends AppCompatActivity implements View.On
                 @Override
                 public void run() {
                     if (!dismissed) {
-                        controller.dismiss();
+                        controller.close();
                         finish();
                         DebugLogger.log(StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""));

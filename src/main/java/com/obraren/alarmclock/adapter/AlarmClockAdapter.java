@@ -141,7 +141,7 @@ public class AlarmClockAdapter extends RecyclerView.Adapter {
                     viewModel.updateAlarm(data);
                     if (isChecked) {
                         int delay = AlarmUtils.calculateDelay(data.getRepeatDays(), data.getHour(), data.getMinute());
-                        Toast.makeText(parent.getContext(), AlarmUtils.formatDelay(delay), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(parent.getContext(), AlarmUtils.formatDuration(delay), Toast.LENGTH_SHORT).show();
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);

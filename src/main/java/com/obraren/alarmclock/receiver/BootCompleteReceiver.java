@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.util.List;
 
 import unnamed.AlarmClockData;
-import unnamed.AlarmClockRepository;
+import unnamed.AlarmRepository;
 import unnamed.AlarmUtils;
 import unnamed.DebugLogger;
 import unnamed.StringDecryptor;
@@ -30,8 +30,8 @@ public class BootCompleteReceiver extends BroadcastReceiver{
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
         DebugLogger.log(TAG, StringDecryptor.decrypt(""));
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(StringDecryptor.decrypt(""));
-        AlarmClockRepository alarmClockRepository = new AlarmClockRepository(context);
-        List<AlarmClockData> allAlarmClocksList = alarmClockRepository.getAllAlarms();
+        AlarmRepository alarmClockRepository = new AlarmRepository(context);
+        List<AlarmClockData> allAlarmClocksList = alarmClockRepository.getAlarmList();
 
         for (AlarmClockData alarmClockData : allAlarmClocksList) {
             // 创建每个闹钟意图
@@ -46,9 +46,9 @@ public class BootCompleteReceiver extends BroadcastReceiver{
                     PendingIntent.FLAG_UPDATE_CURRENT);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, requestCode, alarmIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
-            int delay = AlarmUtils.calculateDelay(alarmClockData.getWeekday(), alarmClockData.getHour(), alarmClockData.getMinute());
+            int delay = AlarmUtils.calculateDelay(alarmClockData.getRepeatDays(), alarmClockData.getHour(), alarmClockData.getMinute());
             //////如果是一次性闹钟，闹钟开启状态下重启需要判断闹钟是否未时间过期
-            if (alarmClockData.getWeekday() == 0 && alarmClockData.isEnabled()) {
+            if (alarmClockData.getRepeatDays() == 0 && alarmClockData.isEnabled()) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.HOUR_OF_DAY, alarmClockData.getHour());
                 calendar.set(Calendar.MINUTE, alarmClockData.getMinute());

@@ -127,7 +127,7 @@ public class AlarmClockService extends Service {
             DebugLogger.log(TAG, StringDecryptor.decrypt(""));
         } else {
             // Update the alarm time.
-            int alarmTimeInMillis = AlarmUtils.computeRepeatingDelay(repeatDays,
+            int alarmTimeInMillis = AlarmUtils.calculateDelay(repeatDays,
                     hour,
                     minute);
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
@@ -192,7 +192,7 @@ public class AlarmClockService extends Service {
                 AlarmClockData alarmClockData = new Gson().fromJson(stringExtra, AlarmClockData.class);
                 int alarmId = alarmClockData.getId();
                 PendingIntent pendingIntent = getPendingIntentWithFlag(alarmId, alarmIntent);
-                int alarmTime = AlarmUtils.computeRepeatingDelay(alarmClockData.getRepeatDays(), alarmClockData.getHour(), alarmClockData.getMinute());
+                int alarmTime = AlarmUtils.calculateDelay(alarmClockData.getRepeatDays(), alarmClockData.getHour(), alarmClockData.getMinute());
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + alarmTime, pendingIntent);
                 DebugLogger.log(TAG, StringDecryptor.decrypt("") + AlarmUtils.formatDuration(alarmTime) + StringDecryptor.decrypt(""));
             }

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import unnamed.AlarmClockDao;
-import unnamed.AlarmClockDao_Impl;
+import unnamed.RecordDaoImpl;
 import unnamed.StringDecryptor;
 
 public final class BaseAlarmClockDatabase_Impl extends BaseAlarmClockDatabase {
@@ -173,7 +173,7 @@ public final class BaseAlarmClockDatabase_Impl extends BaseAlarmClockDatabase {
       }
       synchronized(this) {
         if(_alarmClockDao == null) {
-          _alarmClockDao = new AlarmClockDao_Impl(this);
+          _alarmClockDao = new RecordDaoImpl(this);
         }
         AlarmClockDao alarmClockDao = _alarmClockDao;
         if (Math.floorDiv(12,10) < 0) {
