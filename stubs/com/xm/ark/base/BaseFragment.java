@@ -59,6 +59,26 @@ public abstract class BaseFragment extends Fragment {
         return destroyed;
     }
 
+    /** Shows the host page's loading dialog, when the host has one. */
+    public void showLoadingDialog() {
+        Activity activity = getActivity();
+        if (activity instanceof IDialogLoading) {
+            ((IDialogLoading) activity).showDialog();
+        }
+    }
+
+    public void hideLoadingDialog() {
+        Activity activity = getActivity();
+        if (activity instanceof IDialogLoading) {
+            ((IDialogLoading) activity).hideDialog();
+        }
+    }
+
+    /** The page name the SDK's statistics record for this fragment. */
+    public String getStatisticsPageName() {
+        return getClass().getSimpleName();
+    }
+
     /** Lets the fragment handle the back key; false leaves it to the activity. */
     public boolean onBackPressed() {
         return false;

@@ -2,4 +2,15 @@
 package com.xm.ark.adcore.core;
 
 public class SceneAdParams {
+
+    private String prdid;
+    private String rewardUnit;
+
+    public String getPrdid() {
+        return prdid;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
 }

@@ -7,7 +7,9 @@ import android.content.Intent;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.xm.ark.base.beans.GeneralWinningDialogBean;
 import com.xm.ark.base.beans.wx.WxLoginResult;
+import com.xm.ark.base.common.ad.SceneAdPath;
 import com.xm.ark.base.beans.wx.WxUserLoginResult;
 import com.xm.ark.base.common.account.UserInfoBean;
 import com.xm.ark.base.common.statistics.IThirdPartyStatistics;
@@ -39,6 +41,10 @@ public final class ModuleService {
 
         @Override
         public void openWheel(Context context, Intent intent) {
+        }
+
+        @Override
+        public void showGeneralWinningDialog(GeneralWinningDialogBean bean, SceneAdPath adPath) {
         }
     };
 

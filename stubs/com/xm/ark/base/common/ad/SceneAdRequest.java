@@ -19,6 +19,10 @@ public class SceneAdRequest {
         return adProductId;
     }
 
+    public SceneAdPath getAdPath() {
+        return adPath;
+    }
+
     public void setAdPath(SceneAdPath adPath) {
         this.adPath = adPath != null ? adPath : new SceneAdPath();
     }

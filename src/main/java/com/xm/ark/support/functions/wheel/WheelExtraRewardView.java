@@ -101,7 +101,7 @@ public class WheelExtraRewardView extends FrameLayout implements View.OnClickLis
                     new ExtraRedPacketDialog(getContext()).show(extConfigs.getPosition()>2?5:extConfigs.getPosition(), extConfigs.getId(), adRequest);
 
                     String lessCount = String.valueOf(extConfigs.getLessLotteryCount());
-                    PageRouter.with(getContext()).track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""), lessCount);
+                    PageRouter.getInstance(getContext()).trackClick(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""), lessCount);
 
                 }
             }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import com.xm.ark.adcore.core.SceneAdParams;
+import com.xm.ark.base.beans.GeneralWinningDialogBean;
+import com.xm.ark.base.common.ad.SceneAdRequest;
+import com.xm.ark.base.services.ISupportService;
+import com.xm.ark.base.services.ModuleService;
+
+// The ad SDK's entry as the app's own code reaches it: the application, the start-up parameters, the
+// top page and the SDK's reward pages.
+public final class AdSdkEntry {
+
+    private static SceneAdParams adParams;
+
+    private AdSdkEntry() {
+    }
+
+    /** The application, once the app has made its context known; null before. */
+    public static Application getApplication() {
+        Context context = ContextHolder.getContext();
+        return context instanceof Application ? (Application) context : null;
+    }
+
+    /** The application even before the app has made it known, taken from the running process. */
+    public static Application getApplicationSafe() {
+        Application application = getApplication();
+        if (application != null) {
+            return application;
+        }
+        try {
+            Object current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (current instanceof Application) {
+                ContextHolder.init((Application) current);
+                return (Application) current;
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+    public static Activity getTopActivity() {
+        return ActivityTracker.getInstance().getTopActivity();
+    }
+
+    /** The start-up parameters; they also carry the reward settings. Null until the SDK is started. */
+    public static SceneAdParams getRewardConfig() {
+        return adParams;
+    }
+
+    public static String getPrdid() {
+        return adParams != null ? adParams.getPrdid() : null;
+    }
+
+    /** Opens the SDK's winning dialog for a reward given after the ad of this request. */
+    public static void showGeneralWinningDialog3(GeneralWinningDialogBean bean, SceneAdRequest adRequest) {
+        ModuleService.getService(ISupportService.class).showGeneralWinningDialog(bean, adRequest != null ? adRequest.getAdPath() : null);
+    }
+}
