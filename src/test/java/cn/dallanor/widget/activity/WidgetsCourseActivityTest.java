@@ -2,10 +2,8 @@ package cn.dallanor.widget.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import cn.dallanor.widget.R;
@@ -37,9 +35,6 @@ public class WidgetsCourseActivityTest {
     @Test
     public void guideShowsAppNameAndBackAsksWidgetsToRefresh() {
         Application app = RuntimeEnvironment.getApplication();
-        // ARouter keeps its route cache per app version
-        PackageInfo packageInfo = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        packageInfo.versionName = "1.0";
         ARouter.init(app);
         UpdateListener listener = new UpdateListener();
         EventBus.getDefault().register(listener);
