@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 import com.obraren.weather.R;
 
-import unnamed.LottieListener;
+import com.airbnb.lottie.LottieListener;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.StringDecryptor;

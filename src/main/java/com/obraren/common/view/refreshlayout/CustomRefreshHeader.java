@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.obraren.weather.R;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtils;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -157,7 +157,7 @@ public class CustomRefreshHeader extends LinearLayout implements RefreshHeader {
 
         addView(view);
 
-        setMinimumHeight(DensityUtil.dpToPx(60));
+        setMinimumHeight(DensityUtils.dpToPx(60));
     }
 
     public final void startRotateAnimation() {

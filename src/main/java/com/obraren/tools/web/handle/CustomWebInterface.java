@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConfigKeys;
 import unnamed.StringDecryptor;
 import unnamed.WithdrawResult;
@@ -44,7 +44,7 @@ public class CustomWebInterface {
 
     @JavascriptInterface
     public void withdrawAlipay(JSONObject msg, CompletionHandler handler) throws JSONException {
-        WithdrawManager.INSTANCE.withdraw(StringDecryptor.decrypt(""), new ResultCallback() {
+        WithdrawManager.INSTANCE.withdraw(StringDecryptor.decrypt(""), new Function1() {
             public Void handleResult(WithdrawResult result) {
                 JSONObject jsonObject = new JSONObject();
                 if (result.getCode() == -1 || result.getCode() == 0) {

@@ -19,7 +19,7 @@ import com.obraren.weather.R;
 
 import java.util.List;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtils;
 import unnamed.EventTracker3;
 import unnamed.HourItem;
 import unnamed.StringDecryptor;
@@ -116,10 +116,10 @@ public class Today24HourView4 extends View {
         Paint paint = new Paint(1);
         paint.setFlags(1);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DensityUtil.dp2px(getContext(), 1.0f));
+        paint.setStrokeWidth(DensityUtils.dp2px(getContext(), 1.0f));
         paint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         paint.setAlpha(80);
-        canvas.drawLine(this.hourItems.get(index).point.x, 0.0f, this.hourItems.get(index).point.x, (this.viewHeight - 60) - DensityUtil.dp2px(getContext(), 10.0f), paint);
+        canvas.drawLine(this.hourItems.get(index).point.x, 0.0f, this.hourItems.get(index).point.x, (this.viewHeight - 60) - DensityUtils.dp2px(getContext(), 10.0f), paint);
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -127,7 +127,7 @@ public class Today24HourView4 extends View {
     public final void drawRainIcon(Canvas canvas, int index) {
         Point point = this.hourItems.get(index).point;
         Drawable drawable = this.hourItems.get(index).hasRain ? ContextCompat.getDrawable(getContext(), R.drawable.ic_raindrops) : ContextCompat.getDrawable(getContext(), R.drawable.ic_raindrops0);
-        drawable.setBounds(point.x - DensityUtil.dp2px(getContext(), 5.0f), (this.viewHeight / 3) - DensityUtil.dp2px(getContext(), 7.0f), point.x + DensityUtil.dp2px(getContext(), 5.0f), (this.viewHeight / 3) + DensityUtil.dp2px(getContext(), 7.0f));
+        drawable.setBounds(point.x - DensityUtils.dp2px(getContext(), 5.0f), (this.viewHeight / 3) - DensityUtils.dp2px(getContext(), 7.0f), point.x + DensityUtils.dp2px(getContext(), 5.0f), (this.viewHeight / 3) + DensityUtils.dp2px(getContext(), 7.0f));
         drawable.draw(canvas);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -165,7 +165,7 @@ public class Today24HourView4 extends View {
         this.faintPaint.setAntiAlias(true);
         TextPaint textPaint = new TextPaint();
         this.timeTextPaint = textPaint;
-        textPaint.setTextSize(DensityUtil.sp2px(getContext(), 12.0f));
+        textPaint.setTextSize(DensityUtils.sp2px(getContext(), 12.0f));
         this.timeTextPaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         this.timeTextPaint.setAntiAlias(true);
         Paint paint4 = new Paint();
