@@ -1,28 +1,17 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
-// Clean-up for a page that is being destroyed: the soft keyboard lets go of its focused view.
+import com.blankj.utilcode.util.KeyboardUtils;
+
+/** Clean-up the base page does when one of its activities is destroyed. */
 public final class ActivityHelper {
 
     private ActivityHelper() {
     }
 
+    /** Drops what the input method still holds of the destroyed activity, so it can be collected. */
     public static void onActivityDestroyed(Activity activity) {
-        if (activity == null) {
-            return;
-        }
-        View focus = activity.getCurrentFocus();
-        if (focus == null) {
-            return;
-        }
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
-        focus.clearFocus();
+        KeyboardUtils.fixSoftInputLeaks(activity);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-// Screen adaptation: scales dp so that the screen's width is always DESIGN_WIDTH_DP wide, as in the
-// design drafts; cancelAdapt puts the system's own density back.
+/**
+ * Screen adaptation of the pages: scales a page's dp so that the screen is DESIGN_WIDTH_DP wide,
+ * whatever the device's own density, and undoes it for pages that do not adapt.
+ */
 public final class ResourceAdapter {
-
-    private static final float DESIGN_WIDTH_DP = 375f;
+    public static final float DESIGN_WIDTH_DP = 360f;
 
     private static final ResourceAdapter INSTANCE = new ResourceAdapter();
 
@@ -21,21 +22,18 @@ public final class ResourceAdapter {
     public void adapt(Resources resources) {
         DisplayMetrics metrics = resources.getDisplayMetrics();
         DisplayMetrics system = Resources.getSystem().getDisplayMetrics();
-        if (metrics.widthPixels <= 0 || system.density <= 0) {
-            return;
-        }
-        float fontScale = system.scaledDensity / system.density;
         float density = metrics.widthPixels / DESIGN_WIDTH_DP;
-        metrics.density = density;
-        metrics.scaledDensity = density * fontScale;
-        metrics.densityDpi = Math.round(density * DisplayMetrics.DENSITY_DEFAULT);
+        apply(metrics, density, density * (system.scaledDensity / system.density));
     }
 
     public void cancelAdapt(Resources resources) {
-        DisplayMetrics metrics = resources.getDisplayMetrics();
         DisplayMetrics system = Resources.getSystem().getDisplayMetrics();
-        metrics.density = system.density;
-        metrics.scaledDensity = system.scaledDensity;
-        metrics.densityDpi = system.densityDpi;
+        apply(resources.getDisplayMetrics(), system.density, system.scaledDensity);
+    }
+
+    private static void apply(DisplayMetrics metrics, float density, float scaledDensity) {
+        metrics.density = density;
+        metrics.scaledDensity = scaledDensity;
+        metrics.densityDpi = Math.round(density * DisplayMetrics.DENSITY_DEFAULT);
     }
 }
