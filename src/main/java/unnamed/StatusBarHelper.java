@@ -15,4 +15,14 @@ public final class StatusBarHelper {
         BarUtils.transparentStatusBar(activity);
         BarUtils.setStatusBarLightMode(activity, lightMode);
     }
+
+    /** Dark status bar icons (for light pages) when dark is true, light icons otherwise. */
+    public static void setDarkMode(Activity activity, boolean dark) {
+        BarUtils.setStatusBarLightMode(activity, dark);
+    }
+
+    /** A light status bar carries dark icons. */
+    public static void setStatusBarLightMode(Activity activity, boolean lightMode) {
+        BarUtils.setStatusBarLightMode(activity, lightMode);
+    }
 }
