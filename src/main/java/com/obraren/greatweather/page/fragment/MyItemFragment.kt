@@ -202,29 +202,29 @@ class MyItemFragment : Fragment() {
 
         fun bindData(item: NewWeatherListItem) {
             if (item.isNOData) {
-                binding.timeText.setVisibility(View.INVISIBLE)
-                binding.weatherIcon.setVisibility(View.INVISIBLE)
-                binding.temperatureMax.setVisibility(View.INVISIBLE)
-                binding.temperatureMin.setVisibility(View.INVISIBLE)
-                binding.container.setVisibility(View.INVISIBLE)
+                binding.tvTime.setVisibility(View.INVISIBLE)
+                binding.ivWeatherItem.setVisibility(View.INVISIBLE)
+                binding.tvTemperatureMax.setVisibility(View.INVISIBLE)
+                binding.tvTemperatureMin.setVisibility(View.INVISIBLE)
+                binding.ll.setVisibility(View.INVISIBLE)
             } else {
                 if (null != item.getDate()) {
-                    binding.timeText.setText(formatDate(item.getDate()))
+                    binding.tvTime.setText(formatDate(item.getDate()))
                 }
 
                 if (null != item.getTempMax()) {
-                    binding.temperatureMax.setText(item.getTempMax() + StringDecryptor.decrypt(""))
-                    binding.temperatureMin.setText(item.getTempMin() + StringDecryptor.decrypt(""))
+                    binding.tvTemperatureMax.setText(item.getTempMax() + StringDecryptor.decrypt(""))
+                    binding.tvTemperatureMin.setText(item.getTempMin() + StringDecryptor.decrypt(""))
                 }
 
                 if (null != item.getSkyconValue()) {
-                    binding.weatherIcon.setImageResource(WeatherResourceUtils.getWeatherIconRes(item.getSkyconValue()))
+                    binding.ivWeatherItem.setImageResource(WeatherResourceUtils.getWeatherIconRes(item.getSkyconValue()))
                 }
 
                 if (item.selected) {
-                    binding.container.setBackgroundResource(R.drawable.bg_day_selected)
+                    binding.ll.setBackgroundResource(R.drawable.bg_day_selected)
                 } else {
-                    binding.container.setBackgroundResource(0)
+                    binding.ll.setBackgroundResource(0)
                 }
             }
             if (Math.floorDiv(12, 10) < 0) {
