@@ -19,10 +19,10 @@ public class ApiFacade {
         return instance;
     }
 
-    public void fetchData(IResponse<ConfigResponse> callback) {
-        RemoteApi.getInstance().fetchSettings(new IResponse<ConfigResponse>() {
+    public void fetchData(IResponse<MaterialData> callback) {
+        RemoteApi.getInstance().fetchSettings(new IResponse<MaterialData>() {
             @Override
-            public void onSuccess(ConfigResponse oy) {
+            public void onSuccess(MaterialData oy) {
                 if (callback != null) {
                     ThreadUtils.runInUIThread(() -> callback.onSuccess(oy));
                 }
@@ -37,10 +37,10 @@ public class ApiFacade {
         });
     }
 
-    public void fetchList(IResponse<ReportRequest> callback) {
-        RemoteApi.getInstance().fetchStatus(new IResponse<ReportRequest>() {
+    public void fetchList(IResponse<NoticeConfig> callback) {
+        RemoteApi.getInstance().fetchStatus(new IResponse<NoticeConfig>() {
             @Override
-            public void onSuccess(ReportRequest py) {
+            public void onSuccess(NoticeConfig py) {
                 if (callback != null) {
                     ThreadUtils.runInUIThread(() -> callback.onSuccess(py));
                 }
@@ -55,7 +55,7 @@ public class ApiFacade {
         });
     }
 
-    public void verify(ReportRequest params, IResponse<Boolean> callback) {
+    public void verify(NoticeConfig params, IResponse<Boolean> callback) {
         RemoteApi.getInstance().uploadReport(params, new IResponse<JSONObject>() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
