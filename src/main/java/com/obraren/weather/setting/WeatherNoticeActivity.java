@@ -182,7 +182,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             public void onClick(View view) {
 
                 lockEnabled = !lockEnabled;
-                AppPreferences.setFlagD(WeatherNoticeActivity.this, lockEnabled);
+                AppPreferences.setNotificationEnabled(WeatherNoticeActivity.this, lockEnabled);
                 lockSwitchView.setBackgroundResource(lockEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
