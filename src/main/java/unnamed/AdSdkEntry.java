@@ -59,4 +59,17 @@ public final class AdSdkEntry {
     public static void showGeneralWinningDialog3(GeneralWinningDialogBean bean, SceneAdRequest adRequest) {
         ModuleService.getService(ISupportService.class).showGeneralWinningDialog(bean, adRequest != null ? adRequest.getAdPath() : null);
     }
+
+    /** Whether an account is signed in through the SDK. Its sign-in is not present: never. */
+    public static boolean isAdAllowed() {
+        return false;
+    }
+
+    /** Opens the SDK's sign-in page; the SDK's pages are not present, so nothing opens. */
+    public static void openLoginPage(Context context) {
+    }
+
+    /** Opens the SDK's account page for the signed-in account; with no account signed in, nothing opens. */
+    public static void start(Context context) {
+    }
 }
