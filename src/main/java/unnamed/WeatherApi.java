@@ -192,7 +192,7 @@ public class WeatherApi {
     }
 
     public void getWeatherPage(String param, int num, final IResponse<WeatherPageDataBean> callback) {
-        WeatherApi2.getInstance().requestWeatherPage(param, num, new IResponse<WeatherPageDataBean>() {
+        WeatherApi2.getInstance().requestWeatherPageData(param, num, new IResponse<WeatherPageDataBean>() {
             @Override
             public void onSuccess(WeatherPageDataBean bean) {
                 if (null != callback) {
