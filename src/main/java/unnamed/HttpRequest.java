@@ -64,11 +64,22 @@ public final class HttpRequest {
     public <T> void execute(final IResponse<T> response) {
         final Type dataType = TypeResolver.dataType(response);
         headers.set(HEADER_RESPONSE_TYPE, TypeResolver.typeName(dataType));
-        EXECUTOR.execute(() -> deliver(send(), dataType, response));
+        EXECUTOR.execute(() -> {
+            HttpResponse httpResponse;
+            try {
+                httpResponse = send();
+            } catch (IOException e) {
+                if (response != null) {
+                    response.onFailure("-1", "network error: " + e);
+                }
+                return;
+            }
+            deliver(httpResponse, dataType, response);
+        });
     }
 
-    /** Sends the request and reads the answer; a connection that fails gives a null response. */
-    public HttpResponse send() {
+    /** Sends the request and reads the answer. */
+    public HttpResponse send() throws IOException {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -86,8 +97,6 @@ public final class HttpRequest {
             int code = connection.getResponseCode();
             InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
             return new HttpResponse(code, in == null ? "" : readAll(in));
-        } catch (IOException e) {
-            return null;
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -97,10 +106,6 @@ public final class HttpRequest {
 
     public static <T> void deliver(HttpResponse httpResponse, Type dataType, IResponse<T> response) {
         if (response == null) {
-            return;
-        }
-        if (httpResponse == null) {
-            response.onFailure("-1", "network error");
             return;
         }
         String body = ResponseParser.readBody(httpResponse);
