@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.xm.ark.base.utils.toast.ToastUtils;
+import com.obraren.database.AppDatabase;
 import com.obraren.database.bean.CityInfo;
 
 import io.reactivex.Observable;
@@ -744,11 +745,11 @@ public class CityRepository {
     }
 
     public final void modifyCityFieldSync(int id, String uid) {
-        AppDatabase.getInstance(context).cityDao().updateById(id, uid);
+        AppDatabase.getInstance(context).cityDao().updateTextById(id, uid);
     }
 
     public final void storeCityRecord(String cityCode, String province, String district, String name) {
-        AppDatabase.getInstance(context).cityDao().storeCity(cityCode, province, district, name);
+        AppDatabase.getInstance(context).cityDao().updateCityNames(cityCode, name, district, province);
     }
 
     public final void removeCity(CityInfo cityInfo) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Whether the device has a usable network connection now.
+ */
+public final class NetworkChecker {
+
+    public static boolean isEnabled() {
+        return NetworkUtils.isNetworkAvailable(AppContextHolder.getInstance().getContext());
+    }
+}
