@@ -66,7 +66,7 @@ public class NotificationHelper extends ContextWrapper {
     public final NotificationManager getNotificationManager() {
         if (notificationManager == null) {
             notificationManager = (NotificationManager) getSystemService(
-                    StringCrypto.decrypt("")
+                    StringDecryptor.decrypt("")
             );
         }
         return notificationManager;

@@ -79,14 +79,14 @@ public class NotificationHelper2 {
                 break;
             case 2:
                 PushContentType2 pushContentType2 = new PushContentType2();
-                RemoteViews remoteViews2 = pushContentType2.buildRemoteViews(pushMsgDTO, context);
+                RemoteViews remoteViews2 = pushContentType2.buildNotificationViews(pushMsgDTO, context);
                 builder.setContent(remoteViews2);
                 break;
             case 4:
                 PushContentType4 pushContentType4 = new PushContentType4();
-                RemoteViews remoteViews4 = pushContentType4.buildRemoteViews(pushMsgDTO, context);
+                RemoteViews remoteViews4 = pushContentType4.createRemoteViews(pushMsgDTO, context);
                 if (remoteViews4 != null) {
-                    builder.setContent(new PushContentType4().buildRemoteViews(pushMsgDTO, context));
+                    builder.setContent(new PushContentType4().createRemoteViews(pushMsgDTO, context));
                 }
                 break;
             case 8:

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.StringDecryptor;
-import unnamed.WeatherNotificationManager;
+import unnamed.PushNotifier;
 import unnamed.WeatherPushApi;
 import unnamed.AppPreferences;
 import unnamed.CityRepository;
@@ -303,7 +303,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
                             String message = StringDecryptor.decrypt("") + pushMsgDTOS;
                             if (pushMsgDTOS.size() > 0) {
                                 for (int i = 0; i < pushMsgDTOS.size(); i++) {
-                                    WeatherNotificationManager.getInstance().showWarningNotification(pushMsgDTOS.get(i), 16 + i);
+                                    PushNotifier.getInstance().notifyTypeEight(pushMsgDTOS.get(i), 16 + i);
                                     WeatherPushDataBean.PushMsgDTO pushMsgDTO = pushMsgDTOS.get(i);
                                     pushMsgDTO.setStyleID(8);
                                     pushMsgList.add(pushMsgDTO);
@@ -361,7 +361,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
                         StringDecryptor.decrypt("");
                         String message = StringDecryptor.decrypt("") + JSON.toJSONString(weatherPushDataBean);
                         if (weatherPushDataBean.getPushMsg() != null) {
-                            WeatherNotificationManager.getInstance().showRainfallNotification(weatherPushDataBean.getPushMsg(), 4);
+                            PushNotifier.getInstance().notifyTypeFour(weatherPushDataBean.getPushMsg(), 4);
                             WeatherPushDataBean.PushMsgDTO pushMsgDTO = weatherPushDataBean.getPushMsg();
                             pushMsgDTO.setStyleID(4);
                             pushMsgList.add(pushMsgDTO);
@@ -439,7 +439,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
             if (cachedWeatherPushDataBean.getPushMsg() != null) {
                 WeatherPushDataBean.PushMsgDTO pushMsg = cachedWeatherPushDataBean.getPushMsg();
                 pushMsg.setType(type);
-                WeatherNotificationManager.getInstance().showWeatherNotification(pushMsg, 1);
+                PushNotifier.getInstance().notifyTypeOne(pushMsg, 1);
                 pushMsg.setStyleID(1);
 
                 pushMsgList.add(pushMsg);
@@ -463,7 +463,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
 
             WeatherPushDataBean cachedWeatherPushDataBean = JSON.parseObject(cacheJson, WeatherPushDataBean.class);
             if (cachedWeatherPushDataBean.getPushMsg() != null) {
-                WeatherNotificationManager.getInstance().showTomorrowNotification(cachedWeatherPushDataBean.getPushMsg(), 3);
+                PushNotifier.getInstance().notifyTypeTwo(cachedWeatherPushDataBean.getPushMsg(), 3);
                 WeatherPushDataBean.PushMsgDTO pushMsgDTO = cachedWeatherPushDataBean.getPushMsg();
                 pushMsgDTO.setStyleID(2);
                 pushMsgList.add(pushMsgDTO);

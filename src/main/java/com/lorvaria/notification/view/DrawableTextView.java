@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.lorvaria.notification.R$styleable;
+import com.lorvaria.notification.R;
 
 /**
  * TextView that shows one compound drawable, optionally resized to a fixed pixel size, on the side
@@ -27,12 +27,12 @@ public class DrawableTextView extends TextView {
 
     public DrawableTextView(Context context, AttributeSet attr) {
         super(context, attr);
-        TypedArray typedArray = context.obtainStyledAttributes(attr, R$styleable.DrawableTextView);
-        drawableWidth = typedArray.getDimensionPixelSize(R$styleable.DrawableTextView_drawable_width, 0);
-        drawableHeight = typedArray.getDimensionPixelSize(R$styleable.DrawableTextView_drawable_height, 0);
-        drawable = typedArray.getDrawable(R$styleable.DrawableTextView_drawable_src);
+        TypedArray typedArray = context.obtainStyledAttributes(attr, R.styleable.DrawableTextView);
+        drawableWidth = typedArray.getDimensionPixelSize(R.styleable.DrawableTextView_drawable_width, 0);
+        drawableHeight = typedArray.getDimensionPixelSize(R.styleable.DrawableTextView_drawable_height, 0);
+        drawable = typedArray.getDrawable(R.styleable.DrawableTextView_drawable_src);
         // Default 1 puts the drawable on the left when the attribute is absent.
-        drawableLocation = typedArray.getInt(R$styleable.DrawableTextView_drawable_location, 1);
+        drawableLocation = typedArray.getInt(R.styleable.DrawableTextView_drawable_location, 1);
         // Recycle before applyDrawable; all needed values are already copied into fields.
         typedArray.recycle();
         applyDrawable();
