@@ -479,7 +479,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this,context,intent);
-        String msg = StringDecryptor.decrypt("") + intent.getAction() + StringDecryptor.decrypt("") + ConfigFlags.getStatus() + StringDecryptor.decrypt("") + NotificationChecker.isEnabled(context) + StringDecryptor.decrypt("") + ActivityTracker.getInstance().isForeground() + StringDecryptor.decrypt("") + isReceiverRegistered;
+        String msg = StringDecryptor.decrypt("") + intent.getAction() + StringDecryptor.decrypt("") + ConfigFlags.getStatus() + StringDecryptor.decrypt("") + NotificationChecker.isOPenNotification(context) + StringDecryptor.decrypt("") + ActivityTracker.getInstance().isForeground() + StringDecryptor.decrypt("") + isReceiverRegistered;
         if (refreshAction.equals(intent.getAction())) {
             refreshWeatherData();
             return;
@@ -501,7 +501,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
             return true;
         }
 
-        if (!NotificationChecker.isEnabled(appContext)) {
+        if (!NotificationChecker.isOPenNotification(appContext)) {
             StringDecryptor.decrypt("");
             return true;
         }
@@ -543,7 +543,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
         long lastUpdate = PreferenceHelper.getLong(lastHourlyFetchTimeKey);
         long hourRandomDelay = (5 + new Random().nextInt(30)) * 60 * 1000;
         if (currentTime - lastUpdate >= hourRandomDelay) {
-            if (AppPreferences.isWarningPushEnabled(context)) {
+            if (AppPreferences.isDefaultOnFeatureOn(context)) {
                 refreshWarnings(context);
                 PreferenceHelper.putLong(lastHourlyFetchTimeKey, System.currentTimeMillis());
             }
