@@ -67,7 +67,7 @@ class BaiduNewsContentFragment : BaseFragment() {
             .pageSize(10) // 设置页面大小
             .requestTimeout(10000) // 设置请求超时为10秒
             .lsShowEnable(isLocalLS)
-            .localCity(ConfigManager.of(activity).cityName) // 设置本地城市
+            .localCity(ConfigManager.getInstance(activity).city) // 设置本地城市
             .darkMode(false) // 设置非暗黑模式
             .textSize(InfoTextSize.NORMAL) // 设置文字大小为正常大小
             .listener(InfoLoadListener(activity, this)) // 设置新闻加载监听器
