@@ -59,4 +59,14 @@ public final class AdSdkEntry {
     public static void showGeneralWinningDialog3(GeneralWinningDialogBean bean, SceneAdRequest adRequest) {
         ModuleService.getService(ISupportService.class).showGeneralWinningDialog(bean, adRequest != null ? adRequest.getAdPath() : null);
     }
+
+    /** Hands a numbered SDK event with its value to the app's event log. */
+    public static void onEvent(int code, String value) {
+        EventTracker3.onEvent(String.valueOf(code), value);
+    }
+
+    /** Hands a numbered SDK report with its value to the app's event log. */
+    public static void reportError(int code, String value) {
+        EventTracker3.onEvent(String.valueOf(code), value);
+    }
 }

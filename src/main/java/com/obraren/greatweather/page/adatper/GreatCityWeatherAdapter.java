@@ -148,12 +148,12 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
                 break;
             case 101:
                 holder = new GreatRealtimeWeatherHolder(
-                        GreatWeatherRealtimeHolderLayoutBinding.inflateWithParent(inflater, parent, false), fragmentManager);
+                        GreatWeatherRealtimeHolderLayoutBinding.inflate(inflater, parent, false), fragmentManager);
 
                 break;
             case 1031:
                 holder = new GreatWeather24HourHorizontalHolder(
-                        GreatWeather24hourHolderHorizontalLayoutBinding.inflateWithParent(inflater, parent, false)
+                        GreatWeather24hourHolderHorizontalLayoutBinding.inflate(inflater, parent, false)
                 );
 
                 break;
@@ -161,7 +161,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
             case 1061:
 
                 holder = new GreatWeather15DayLinearHolder(
-                        GreatWeather15dayLinearHolderLayoutBinding.inflateWithParent(inflater, parent, false)
+                        GreatWeather15dayLinearHolderLayoutBinding.inflate(inflater, parent, false)
                 );
 
 

@@ -47,7 +47,7 @@ class GreatWeather15DayLinearHolder(private val binding: GreatWeather15dayLinear
                 }
             }
         })
-        binding.detailLayout.setOnClickListener {
+        binding.clDetail.setOnClickListener {
             itemView.context.startActivity(
                 Intent(
                     itemView.context,

@@ -24,25 +24,25 @@ class Weather24HourItemHorizontalHolder(val binding:GreatWeather24hourItemHorizo
     fun bindData(bean: Forecast24HourBean) {
         val position = adapterPosition
         if (position == 0) {
-            binding.containerLayout.setPadding(0,0, itemPadding,0)
+            binding.llContainer.setPadding(0,0, itemPadding,0)
         } else if(position == itemCount -1) {
-            binding.containerLayout.setPadding(itemPadding,0,0,0)
+            binding.llContainer.setPadding(itemPadding,0,0,0)
         } else {
-            binding.containerLayout.setPadding(itemPadding,0, itemPadding,0)
+            binding.llContainer.setPadding(itemPadding,0, itemPadding,0)
         }
         if(DateUtil.reformatDate(bean.date).equals(AppConfigHelper.getTodayDate())) {
-            binding.timeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.temperatureText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.containerLayout.setBackgroundResource(R.drawable.qako)
+            binding.tvTime.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvTemperature.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.llContainer.setBackgroundResource(R.drawable.qako)
         } else {
-            binding.timeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.temperatureText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.containerLayout.setBackgroundResource(R.drawable.qav5)
+            binding.tvTime.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvTemperature.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.llContainer.setBackgroundResource(R.drawable.qav5)
         }
 
-        binding.temperatureText.text = "${bean.temperature.value}°"
-        binding.weatherIcon.setImageResource(WeatherResourceUtils.getWeatherIconRes(bean.skyconValue.skyconValue))
-        binding.timeText.text =
+        binding.tvTemperature.text = "${bean.temperature.value}°"
+        binding.ivWeather.setImageResource(WeatherResourceUtils.getWeatherIconRes(bean.skyconValue.skyconValue))
+        binding.tvTime.text =
             if (DateUtil.reformatDate(bean.date)
                     .equals(AppConfigHelper.getTodayDate())
             ) StringDecryptor.decrypt("") else DateUtil.formatDateText(

@@ -44,7 +44,7 @@ public class CommonViewPagerAdapter<T> extends PagerAdapter {
         }
 
         if (viewHolder != null && items != null && items.size() > 0) {
-            viewHolder.bindData(parent.getContext(), position, items.get(position));
+            viewHolder.bind(parent.getContext(), position, items.get(position));
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
