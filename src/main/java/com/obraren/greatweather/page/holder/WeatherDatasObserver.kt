@@ -5,7 +5,7 @@ import java.util.Observable
 import java.util.Observer
 import unnamed.StringDecryptor
 
-class WeatherDatasObserver : Observer, androidx.lifecycle.Observer<Any> {
+class WeatherDatasObserver : Observer, androidx.lifecycle.Observer<Any?> {
 
 
     /**
