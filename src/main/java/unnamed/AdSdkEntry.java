@@ -72,4 +72,14 @@ public final class AdSdkEntry {
     /** Opens the SDK's account page for the signed-in account; with no account signed in, nothing opens. */
     public static void start(Context context) {
     }
+
+    /** Hands a numbered SDK event with its value to the app's event log. */
+    public static void onEvent(int code, String value) {
+        EventTracker3.onEvent(String.valueOf(code), value);
+    }
+
+    /** Hands a numbered SDK report with its value to the app's event log. */
+    public static void reportError(int code, String value) {
+        EventTracker3.onEvent(String.valueOf(code), value);
+    }
 }
