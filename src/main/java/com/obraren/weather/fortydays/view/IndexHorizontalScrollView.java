@@ -119,20 +119,20 @@ if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
         // The view draws first and then gets the offset, so during this draw it still holds the
         // offset from the previous frame.
         if (today24HourView != null) {
-            today24HourView.drawOnScroll(canvas,scrollX);
-            today24HourView.setScrollOffset(scrollX,maxX);
+            today24HourView.drawTempLabels(canvas,scrollX);
+            today24HourView.setScrollPosition(scrollX,maxX);
         }
         if (today24HourView2 != null) {
-            today24HourView2.drawOnScroll(canvas,scrollX);
-            today24HourView2.setScrollOffset(scrollX,maxX);
+            today24HourView2.drawPlaceholder(canvas,scrollX);
+            today24HourView2.updateScroll(scrollX,maxX);
         }
         if (today24HourView3 != null) {
-            today24HourView3.drawOnScroll(canvas,scrollX);
-            today24HourView3.setScrollOffset(scrollX,maxX);
+            today24HourView3.drawAxisLabels(canvas,scrollX);
+            today24HourView3.setScrollPosition(scrollX,maxX);
         }
         if (today24HourView4 != null) {
-            today24HourView4.drawOnScroll(canvas,scrollX);
-            today24HourView4.setScrollOffset(scrollX,maxX);
+            today24HourView4.drawPlaceholder(canvas,scrollX);
+            today24HourView4.setScrollPosition(scrollX,maxX);
         }
 
 if(67108864L>System.currentTimeMillis()){
