@@ -866,4 +866,9 @@ public class AppPreferences {
         return AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .getInt(keySunriseMinute, 0);
     }
+
+    /** The chosen city's area code, as the home page stores it under "city_code". */
+    public static String getCityCode(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getString("city_code", "");
+    }
 }

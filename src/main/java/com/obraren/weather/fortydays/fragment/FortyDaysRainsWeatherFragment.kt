@@ -24,7 +24,7 @@ import unnamed.CurrentCity
 import unnamed.EventTracker
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshableLayout
 import unnamed.StringDecryptor
-import unnamed.WeatherNetModel
+import unnamed.WeatherRepository
 
 class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
 
@@ -52,14 +52,14 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             // 获取区域编码和城市名称
             if (adCode.isNullOrEmpty() || adCode.isNullOrEmpty()) {
-                adCode = AppPreferences.getStringA(context)
+                adCode = AppPreferences.getCityCode(context)
             }
             if (cityName.isNullOrEmpty() || cityName.isNullOrEmpty()) {
                 cityName = AppPreferences.getUserToken(context)
             }
         } else {
-            cityName=CurrentCity.cityName
-            adCode=CurrentCity.adCode
+            cityName=CurrentCity.name
+            adCode=CurrentCity.code
         }
 
         initView()
@@ -124,7 +124,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     private fun loadWeatherData() {
         FortyDaysRainsWeatherFragment::class.java.simpleName + StringDecryptor.decrypt("") + adCode + StringDecryptor.decrypt("") + cityName
         if (latitude.isNullOrEmpty()) {
-            val locationB = AppPreferences.getLocationB(requireContext())
+            val locationB = AppPreferences.getLocation(requireContext())
             if (locationB != null&&adCode!!.contains(locationB.adCode,false)) {
                 latitude = locationB.latitude
                 longitude = locationB.longitude
@@ -132,7 +132,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             }
         }
         FortyDaysRainsWeatherFragment::class.java.simpleName + StringDecryptor.decrypt("") + adCode + StringDecryptor.decrypt("") + latitude + StringDecryptor.decrypt("") + longitude
-        WeatherNetModel.getInstance().requestFortyDayWeather(adCode,object :IResponse<FortyDayWeatherReport>{
+        WeatherRepository.getInstance().fetchFortyDay(adCode,object :IResponse<FortyDayWeatherReport>{
             override fun onSuccess(response: FortyDayWeatherReport) {
                 view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                     ?.oooo0()
@@ -176,7 +176,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         }
     }
 
-    private fun onNetworkStateChanged(state: String?) {
+    private fun onNetworkStateChanged(state: Any?) {
         if (StringDecryptor.decrypt("") == state && visibleToUser) {
             adapter?.checkLaunchState()
         } else {
@@ -192,11 +192,11 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (hasLazyFetched) {
                 val tempCityName = cityName
-                cityName = CurrentCity.cityName
-                adCode = CurrentCity.adCode
+                cityName = CurrentCity.name
+                adCode = CurrentCity.code
                 if (tempCityName != cityName) {
                     adapter?.setSourceTag(cityName)
-                    adapter?.onSourceChanged(adCode)
+                    adapter?.setSource(adCode)
                     loadWeatherData()
                 }
                 adapter?.checkLaunchState()

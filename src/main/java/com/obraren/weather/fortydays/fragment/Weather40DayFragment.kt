@@ -25,12 +25,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppPreferences
 import unnamed.ConfigKeys
-import unnamed.DefaultConfig
+import unnamed.CurrentCity
 import unnamed.EventTracker
 import unnamed.PageRouter
-import unnamed.StatsTracker
+import unnamed.PageSelectEvent
 import unnamed.StringDecryptor
-import unnamed.SwitchEvent
 import unnamed.WeatherRepository
 
 /**
@@ -73,7 +72,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(areaCode) && !StringUtils.isEmpty(areaCode)) {
             val sceneAdPath = SceneAdPath(areaCode, sourceId)
-            PageRouter.getInstance(context).navigate(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
+            PageRouter.getInstance(context).updateEntrance(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
 
         val recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)
@@ -104,7 +103,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
         }
         // 注册事件监听
         EventTracker.register(StringDecryptor.decrypt(""), this
-        ) { event: String? ->
+        ) { event: Any? ->
             if (StringDecryptor.decrypt("") == event && isUserVisible) {
                 if (adapter != null) {
                     adapter!!.refreshAds()
@@ -136,8 +135,8 @@ class Weather40DayFragment : LayoutBaseFragment() {
             }
         }
         else {
-            cityName = DefaultConfig.DEFAULT_CITY
-            adCode = DefaultConfig.DEFAULT_AD_CODE
+            cityName = CurrentCity.name
+            adCode = CurrentCity.code
         }
 
         initView()
@@ -145,7 +144,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
         initData()
         //添加自定义日志
 
-        StatsTracker.trackEvent(StringDecryptor.decrypt(""),
+        EventTracker.trackEvent(StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -271,8 +270,8 @@ class Weather40DayFragment : LayoutBaseFragment() {
                 val pro = cityName
                 val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
                 if (actionBar == null) return
-                cityName = DefaultConfig.DEFAULT_CITY
-                adCode = DefaultConfig.DEFAULT_AD_CODE
+                cityName = CurrentCity.name
+                adCode = CurrentCity.code
                 if (!TextUtils.isEmpty(cityName)) {
                     actionBar.setTitle(cityName)
                 }
@@ -285,7 +284,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
                     val adapter2 = adapter
                     adapter2?.notifyDataSetChanged()
                 }
-                StatsTracker.trackEvent(StringDecryptor.decrypt(""),
+                EventTracker.trackEvent(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""))
             }
@@ -304,11 +303,11 @@ class Weather40DayFragment : LayoutBaseFragment() {
      * EventBus事件处理
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateSelectedPosition(switchEvent: SwitchEvent) {
-         if (switchEvent.code == 1001) {
+    fun updateSelectedPosition(switchEvent: PageSelectEvent) {
+         if (switchEvent.type == 1001) {
                     tabIndex = 2
                 }
-                if (switchEvent.code == 1002) {
+                if (switchEvent.type == 1002) {
                     tabIndex = 3
                 }
                 if (tabIndex != null) {
