@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.AlertDialog;
 import android.content.Context;
 
 import com.xm.ark.adcore.core.SceneAdParams;
@@ -81,5 +82,15 @@ public final class AdSdkEntry {
     /** Hands a numbered SDK report with its value to the app's event log. */
     public static void reportError(int code, String value) {
         EventTracker3.onEvent(String.valueOf(code), value);
+    }
+
+    /** Asks the user to accept the privacy policy before the SDK starts; refusing answers reason 2. */
+    public static void startAdFlow(Activity activity, PrivacyCallback callback) {
+        new AlertDialog.Builder(activity)
+                .setMessage(com.obraren.weather.R.string.privacy_prompt)
+                .setCancelable(false)
+                .setPositiveButton(com.obraren.weather.R.string.privacy_agree, (dialog, which) -> callback.onAgreed())
+                .setNegativeButton(com.obraren.weather.R.string.privacy_refuse, (dialog, which) -> callback.onRefused(2))
+                .show();
     }
 }
