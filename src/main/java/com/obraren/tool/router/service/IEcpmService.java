@@ -1,0 +1,8 @@
+package com.obraren.tool.router.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** The ad revenue (eCPM) tool's service, looked up through the router by this interface. */
+public interface IEcpmService extends IProvider {
+
+}

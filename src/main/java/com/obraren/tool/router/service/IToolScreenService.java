@@ -1,0 +1,8 @@
+package com.obraren.tool.router.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** The screen tool's service, looked up through the router by this interface. */
+public interface IToolScreenService extends IProvider {
+
+}
