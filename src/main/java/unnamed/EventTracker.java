@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -59,12 +58,6 @@ public final class EventTracker {
     }
 
     private static void record(String event, Object[] properties) {
-        StringBuilder builder = new StringBuilder(String.valueOf(event));
-        if (properties != null) {
-            for (Object property : properties) {
-                builder.append(' ').append(property);
-            }
-        }
-        Log.i(TAG, builder.toString());
+        EventTracker3.record(TAG, event, properties);
     }
 }

@@ -37,12 +37,17 @@ public final class EventTracker3 {
     }
 
     private static void record(String event, Object[] properties) {
+        record(TAG, event, properties);
+    }
+
+    // Writes the event and its properties, space-separated, to the log under tag.
+    static void record(String tag, String event, Object[] properties) {
         StringBuilder builder = new StringBuilder(String.valueOf(event));
         if (properties != null) {
             for (Object property : properties) {
                 builder.append(' ').append(property);
             }
         }
-        Log.i(TAG, builder.toString());
+        Log.i(tag, builder.toString());
     }
 }
