@@ -413,7 +413,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                             return;
                         }
                         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))
-                                && WeatherFragment.isLocationProviderEnabled(getActivity())
+                                && WeatherFragment.isLocationServiceEnabled(getActivity())
                                 && !ActivityTracker.getInstance().isAppInBackground()) {
                             // 距上次刷新满15分钟才刷新
                             if (System.currentTimeMillis() - PreferenceHelper.getLong(StringDecryptor.decrypt("")) >= 900000L) {

@@ -340,7 +340,7 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
         this.itemView.findViewById<LottieAnimationView>(R.id.lottie_default).oO000oO()
 
         this.itemView.findViewById<ConstraintLayout>(R.id.clYuTu).setOnClickListener {
-            if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationProviderEnabled(this.itemView.context)) {
+            if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationServiceEnabled(this.itemView.context)) {
                 ARouter.getInstance().build(StringDecryptor.decrypt(""))
                     .withString(StringDecryptor.decrypt(""), cityName)
                     .withString(StringDecryptor.decrypt(""), cityId)
