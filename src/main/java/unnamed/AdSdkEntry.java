@@ -74,6 +74,10 @@ public final class AdSdkEntry {
     public static void start(Context context) {
     }
 
+    /** Loads the ad of this ad position ahead of its showing; the ad SDK is not present, so no ad loads. */
+    public static void preload(int adPosition) {
+    }
+
     /** Hands a numbered SDK event with its value to the app's event log. */
     public static void onEvent(int code, String value) {
         EventTracker3.onEvent(String.valueOf(code), value);

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-open class BaseHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+open class BaseHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
 
     var text:String = ""
         get() {
@@ -12,7 +12,7 @@ open class BaseHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
         private set
 
-    open fun bind(data: Any?, text: String) {
+    open fun setText2(data: Any?, text: String) {
         this.text = text
     }
 }

@@ -59,7 +59,7 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter {
             infoView = itemView.findViewById(R.id.tv_info);
             titleView = itemView.findViewById(R.id.tv_title);
 
-            WeatherResourceUtils.applyNumericTypeface(itemView.getContext(), infoView);
+            WeatherResourceUtils.applyTypeface(itemView.getContext(), infoView);
         }
         public final void initExtras() {
 

@@ -43,7 +43,7 @@ public class WeatherHeaderItemLayout extends RelativeLayout {
         weatherIconView = findViewById(R.id.iv_weather_icon);
         descriptionView = findViewById(R.id.tv_weather_description);
 
-        WeatherResourceUtils.applyNumericTypeface(getContext(), temperatureView);
+        WeatherResourceUtils.applyTypeface(getContext(), temperatureView);
     }
 
     public void bindForecast(String date, Forecast15DayBean bean) {

@@ -68,7 +68,7 @@ public class CityLocationHolder extends RecyclerView.ViewHolder {
         );
 
         lottieView.setAnimation(StringDecryptor.decrypt(""));
-        lottieView.oO000oO();
+        lottieView.playAnimation();
 
         itemView.setOnClickListener(v -> {
             ARouter.getInstance()

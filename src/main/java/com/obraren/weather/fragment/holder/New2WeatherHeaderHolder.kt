@@ -89,7 +89,7 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
             }
         }
 
-        override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun createItemHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val itemLayout = R.layout.item_warning_banner
             val inflater = LayoutInflater.from(parent.context)
             val itemView = inflater.inflate(itemLayout, parent, false)
@@ -101,7 +101,7 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
             return createdHolder
         }
 
-        override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val bean = getData()?.get(position) 
             if (bean == null) {
                 (0..9).forEach {}
@@ -337,7 +337,7 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
         WeatherApi.getInstance().getRadarWeathers(cityId, "", "", weatherApi)
 
         this.itemView.findViewById<LottieAnimationView>(R.id.lottie_default).setAnimation(StringDecryptor.decrypt(""))
-        this.itemView.findViewById<LottieAnimationView>(R.id.lottie_default).oO000oO()
+        this.itemView.findViewById<LottieAnimationView>(R.id.lottie_default).playAnimation()
 
         this.itemView.findViewById<ConstraintLayout>(R.id.clYuTu).setOnClickListener {
             if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationServiceEnabled(this.itemView.context)) {
@@ -376,8 +376,8 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
 
         val tvTemperature: MediumTextView? = this.itemView.findViewById(R.id.tv_temperature)
         if (tvTemperature != null) {
-            WeatherResourceUtils.applyNumericTypeface(this.itemView.context, tvTemperature)
-            WeatherResourceUtils.applyNumericTypeface(this.itemView.context, tvTemperature)
+            WeatherResourceUtils.applyTypeface(this.itemView.context, tvTemperature)
+            WeatherResourceUtils.applyTypeface(this.itemView.context, tvTemperature)
             if (Build.VERSION.SDK_INT >= 21) {
                 tvTemperature.setLetterSpacing(-0.05f)
             }
@@ -387,7 +387,7 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
     fun bindVoice() {  
         AnimationPreparer.prepare()
         this.itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).setAnimation(StringDecryptor.decrypt(""))
-        this.itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).oO000oO()
+        this.itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).playAnimation()
         this.itemView.findViewById<TextView>(R.id.tv_voice_text).visibility = View.GONE
         this.itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).visibility = View.VISIBLE
         this.itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).setOnClickListener {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Source of location samples for a LocationTracker.
+public interface LocationSample {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Callback of a LocationTracker.
+public interface TrackerCallback {
+}
