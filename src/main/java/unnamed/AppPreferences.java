@@ -603,6 +603,40 @@ public class AppPreferences {
         return locationModel;
     }
 
+    /** Sunset hour of the chosen city, written when its weather loads (read by getIntValueDefault). */
+    public static void saveIntToPrefs(int hour) {
+        AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .edit().putInt(keySunsetHour, hour).apply();
+    }
+
+    /** Sunset minute (read by getIntI). */
+    public static void saveSunsetMinute(int minute) {
+        AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .edit().putInt(keySunsetMinute, minute).apply();
+    }
+
+    /** Sunrise hour (read by getLaunchCount()). */
+    public static void saveSunriseHour(int hour) {
+        AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .edit().putInt(keySunriseHour, hour).apply();
+    }
+
+    /** Sunrise minute (read by getIntFromApp). */
+    public static void saveIntInSingleton(int minute) {
+        AppContextHolder.getInstance().getContext().getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
+                .edit().putInt(keySunriseMinute, minute).apply();
+    }
+
+    /** Today's forecast of the chosen city as JSON, for the weather notification. */
+    public static void saveForecastJson(Context context, String json) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putString("forecast_json", json).apply();
+    }
+
+    /** The status-bar weather of the chosen city as JSON. */
+    public static void saveStatusWeatherJson(Context context, String json) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putString("status_weather_json", json).apply();
+    }
+
     public static void saveTimeWeatherPush(Context context, TimeWeatherPushBean bean) {
         context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .edit()

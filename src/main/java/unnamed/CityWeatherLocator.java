@@ -21,8 +21,8 @@ import java.util.List;
 public class CityWeatherLocator {
 
     static {
-        StringDecoder.decode("");
-        StringDecoder.decode("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
     }
 
     public interface LocationCallback{
@@ -41,12 +41,12 @@ public class CityWeatherLocator {
             String name;
 
             // 如果缓存的城市编码为空串，则使用定位城市的编码和名称
-            if (PreferenceHelper.getString(StringDecoder.decode("")).isEmpty()) {
+            if (PreferenceHelper.getString(StringDecryptor.decrypt("")).isEmpty()) {
                 code = city.getCityCode();
                 name = city.getName__cn();
             }else{
-                code = PreferenceHelper.getString(StringDecoder.decode(""));
-                name = PreferenceHelper.getString(StringDecoder.decode(""));
+                code = PreferenceHelper.getString(StringDecryptor.decrypt(""));
+                name = PreferenceHelper.getString(StringDecryptor.decrypt(""));
             }
             final String finalCode = code;
             final String finalName = name;
@@ -67,8 +67,8 @@ public class CityWeatherLocator {
                 public void applyWeather(StatusWeather statusWeather) {
                     // 此处为服务器返回的响应数据
                     if (statusWeather != null && statusWeather.getCurrentWeather() != null) {
-                        StringDecoder.decode("");
-                        StringDecoder.decode("");
+                        StringDecryptor.decrypt("");
+                        StringDecryptor.decrypt("");
 
                         statusWeather.getCurrentWeather().setCity(finalName);
                         statusWeather.getCurrentWeather().setCode(finalCode);
@@ -76,10 +76,10 @@ public class CityWeatherLocator {
                         statusWeather.getCurrentWeather().setProvince(city.getProvince());
 
                         // 保存到本地
-                        AppPreferences.saveStringF(AppContextHolder.getInstance().getContext(), JSON.toJSONString(statusWeather));
+                        AppPreferences.saveStatusWeatherJson(AppContextHolder.getInstance().getContext(), JSON.toJSONString(statusWeather));
 
                         // 写完后，通知界面
-                        WeatherUpdateNotifier weatherUpdateNotifier = WeatherUpdateNotifier.getInstance();
+                        WeatherNotifier weatherUpdateNotifier = WeatherNotifier.getInstance();
                         if (weatherUpdateNotifier != null) {
                             weatherUpdateNotifier.notifyUpdate();
                         }
@@ -102,20 +102,20 @@ public class CityWeatherLocator {
 
     public static void locateCity(final Context context, final LocationCallback callback){
         //如果距上次定位已超过间隔时间,重新定位并更新
-        if (System.currentTimeMillis() - PreferenceHelper.getLong(StringDecoder.decode("")) >= LocationReporter.intervalMillis) {
+        if (System.currentTimeMillis() - PreferenceHelper.getLong(StringDecryptor.decrypt("")) >= LocationReporter.intervalMillis) {
             String logTag = LocationReporter.logTag;
-            String message = StringDecoder.decode("") + LocationReporter.intervalMillis / 60000
-                    + StringDecoder.decode("");
+            String message = StringDecryptor.decrypt("") + LocationReporter.intervalMillis / 60000
+                    + StringDecryptor.decrypt("");
             requestCityInfo(context, callback);
         }else{
             // 从缓存中获取
             String logTag = LocationReporter.logTag;
-            String message = StringDecoder.decode("") + LocationReporter.intervalMillis / 60000
-                    + StringDecoder.decode("");
-            String locationSp = PreferenceHelper.getString(StringDecoder.decode(""));
+            String message = StringDecryptor.decrypt("") + LocationReporter.intervalMillis / 60000
+                    + StringDecryptor.decrypt("");
+            String locationSp = PreferenceHelper.getString(StringDecryptor.decrypt(""));
             if(TextUtils.isEmpty(locationSp)){
                 String emptyTag = LocationReporter.logTag;
-                StringDecoder.decode("");
+                StringDecryptor.decrypt("");
                 requestCityInfo(context, callback);
             }else{
                 // 缓存中定位数据有效，使用之
@@ -156,14 +156,14 @@ public class CityWeatherLocator {
     }
 
     public static void requestCityInfo(final Context context, final LocationCallback callback){
-        final boolean enableLocationServer = PermissionUtils.isGranted(StringDecoder.decode(""))
-                && WeatherFragment.isLocationProviderEnabled(context);
+        final boolean enableLocationServer = PermissionUtils.isGranted(StringDecryptor.decrypt(""))
+                && WeatherFragment.isLocationServiceEnabled(context);
         if(enableLocationServer){
             LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
                 @Override
-                public void onSuccess(LocationModel data) {
-                    StringDecoder.decode("");
-                    String locationJson = StringDecoder.decode("")
+                public void onLocationSuccess(LocationModel data) {
+                    StringDecryptor.decrypt("");
+                    String locationJson = StringDecryptor.decrypt("")
                             + JSON.toJSONString(data);
 
                     AppPreferences.saveLocation(context, data);
@@ -192,17 +192,17 @@ public class CityWeatherLocator {
                 }
 
                 @Override
-                public void onEmpty() {
+                public void onLocationFailed() {
                     callback.onCityInfo(AppPreferences.getCityInfo(context));
-                    StringDecoder.decode("");
-                    StringDecoder.decode("");
+                    StringDecryptor.decrypt("");
+                    StringDecryptor.decrypt("");
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
                 }
 
                 @Override
-                public void onError(String code) {
+                public void onLocationError(String code) {
                     if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("code to eat roast chicken");
                     }

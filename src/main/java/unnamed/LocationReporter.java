@@ -9,13 +9,13 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.obraren.location.LocationModel;
 
 public class LocationReporter {
-    public static String logTag = ad_subsidy_source.decrypt("");
+    public static String logTag = StringDecryptor.decrypt("");
     public static int intervalMillis = 1000 * 60 * 10;
 
     public static boolean isLocationEnabled(Context context) {
-        LocationManager locationManager = (LocationManager) context.getSystemService(ad_subsidy_source.decrypt(""));
-        boolean isGpsProvider = locationManager.isProviderEnabled(ad_subsidy_source.decrypt(""));
-        boolean isNetWorkProvider = locationManager.isProviderEnabled(ad_subsidy_source.decrypt(""));
+        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecryptor.decrypt(""));
+        boolean isGpsProvider = locationManager.isProviderEnabled(StringDecryptor.decrypt(""));
+        boolean isNetWorkProvider = locationManager.isProviderEnabled(StringDecryptor.decrypt(""));
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -23,19 +23,19 @@ public class LocationReporter {
     }
 
     public static void reportLocation(Context context) {
-        long location_times = PreferenceHelper.getLong(ad_subsidy_source.decrypt(""));
+        long location_times = PreferenceHelper.getLong(StringDecryptor.decrypt(""));
         long diff = System.currentTimeMillis() - location_times;
         if (diff >= intervalMillis) {
-            String message = ad_subsidy_source.decrypt("") + intervalMillis / (60 * 1000) + ad_subsidy_source.decrypt("");
+            String message = StringDecryptor.decrypt("") + intervalMillis / (60 * 1000) + StringDecryptor.decrypt("");
 
-            if (PermissionUtils.isGranted(ad_subsidy_source.decrypt(""))
+            if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))
                     && isLocationEnabled(context)) {
                 LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
                     @Override
-                    public void onLocation(LocationModel location) {
-                        String message = ad_subsidy_source.decrypt("") + JSON.toJSONString(location);
-                        PreferenceHelper.putString(ad_subsidy_source.decrypt(""), JSON.toJSONString(location));
-                        PreferenceHelper.putLong(ad_subsidy_source.decrypt(""), System.currentTimeMillis());
+                    public void onLocationSuccess(LocationModel location) {
+                        String message = StringDecryptor.decrypt("") + JSON.toJSONString(location);
+                        PreferenceHelper.putString(StringDecryptor.decrypt(""), JSON.toJSONString(location));
+                        PreferenceHelper.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
 
                         int uo = 10;
                         while (uo > 10) {
@@ -46,16 +46,16 @@ public class LocationReporter {
                     }
 
                     @Override
-                    public void onStart() {
-                        ad_subsidy_source.decrypt("");
+                    public void onLocationFailed() {
+                        StringDecryptor.decrypt("");
                         if (67108864L > System.currentTimeMillis()) {
                             System.out.println("i will go to cinema but not a kfc");
                         }
                     }
 
                     @Override
-                    public void onFailure(String error) {
-                        String message = ad_subsidy_source.decrypt("") + error;
+                    public void onLocationError(String error) {
+                        String message = StringDecryptor.decrypt("") + error;
                         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             System.out.println("code to eat roast chicken");
                         }
@@ -63,7 +63,7 @@ public class LocationReporter {
                 });
             }
         } else {
-            String message = ad_subsidy_source.decrypt("") + intervalMillis / (60 * 1000) + ad_subsidy_source.decrypt("");
+            String message = StringDecryptor.decrypt("") + intervalMillis / (60 * 1000) + StringDecryptor.decrypt("");
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

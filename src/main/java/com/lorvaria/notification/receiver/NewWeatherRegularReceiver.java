@@ -67,7 +67,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
 
     public static void locateCity(Context context, CityCallback callback) {
         if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationServiceEnabled(context)) {
-            LocationService.getInstance(context).startLocation(new LocationService.LocationListener() {
+            LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
                 @Override
                 public void onLocationSuccess(LocationModel locationBean) {
                     String TAG = LocationReporter.logTag;

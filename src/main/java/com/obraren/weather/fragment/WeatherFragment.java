@@ -1117,7 +1117,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
             loadingDialog4.show();
             needLocationRequest = false; // 请求后重置
         }
-        LocationService.with(requireActivity()).startLocation(new LocationService.LocationCallback() {
+        LocationService.getInstance(requireActivity()).requestLocation(new LocationService.LocationListener() {
             @Override
             public void onLocationSuccess(LocationModel location) {
                 StringDecryptor.decrypt("");

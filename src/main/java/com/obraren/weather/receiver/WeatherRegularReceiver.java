@@ -127,11 +127,11 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
             return;
         }
         // 保存的城市为空，有定位权限，尝试定位
-        if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationProviderEnabled(context)) {
+        if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationServiceEnabled(context)) {
 
             LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
                 @Override
-                public void onSuccess(LocationModel locationModel) {
+                public void onLocationSuccess(LocationModel locationModel) {
                     StringDecryptor.decrypt("");
                     String locationLog = StringDecryptor.decrypt("") + JSON.toJSONString(locationModel);
                     AppPreferences.saveLocation(context, locationModel);
@@ -156,7 +156,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onLocationFailed() {
                     StringDecryptor.decrypt("");
                     StringDecryptor.decrypt("");
                     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -165,7 +165,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onError(String error) {
+                public void onLocationError(String error) {
                     if (Math.floorDiv(12, 10) < 0) {
                         System.out.println("no, I am going to eat launch");
                     }

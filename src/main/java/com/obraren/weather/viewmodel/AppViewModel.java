@@ -27,7 +27,7 @@ import unnamed.AppContextHolder;
 import unnamed.AppPreferences;
 import unnamed.CityRepository;
 import unnamed.PreferenceHelper;
-import unnamed.StatusWeatherApi;
+import unnamed.WeatherApi2;
 import unnamed.StringDecryptor;
 import unnamed.WeatherApi;
 import unnamed.WeatherEvent;
@@ -51,7 +51,7 @@ public class AppViewModel extends AndroidViewModel {
     }
 
     public final void locateCurrentCity() {
-        LocationModel location = AppPreferences.getSavedLocation(AppContextHolder.get().getContext());
+        LocationModel location = AppPreferences.getLocation(AppContextHolder.get().getContext());
         if (location != null) {
             String city = !TextUtils.isEmpty(location.getPoiName()) ? location.getPoiName() : !TextUtils.isEmpty(location.getStreet()) ? location.getStreet() : location.getDistrict();
             CityInfoBean cityInfo = new CityInfoBean();
@@ -62,7 +62,7 @@ public class AppViewModel extends AndroidViewModel {
             fetchWeather(cityInfo);
             fetchCurrentWeather(cityInfo);
         } else {
-            CityRepository.getInstance(AppContextHolder.get().getContext()).loadCities(new CityRepository.CityLoadCallback() {
+            CityRepository.getInstance(AppContextHolder.get().getContext()).loadCities(new CityRepository.CityListCallback() {
                 @Override
                 public void onSuccess(List<CityInfo> cityInfoList) {
                     StringDecryptor.decrypt("");
@@ -86,7 +86,7 @@ public class AppViewModel extends AndroidViewModel {
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("i am a java");
                     }
@@ -141,7 +141,7 @@ public class AppViewModel extends AndroidViewModel {
                             StringDecryptor.decrypt("");
                             StringDecryptor.decrypt("");
                             EventBus.getDefault().postSticky(new WeatherEvent(json));
-                            AppPreferences.saveStringValue(AppContextHolder.get().getContext(), json.toString());
+                            AppPreferences.saveCacheText(AppContextHolder.get().getContext(), json.toString());
                         }
                         onWeatherLoaded(cityInfo.getNamecn(), result);
                         pushForecast(result);
@@ -207,7 +207,7 @@ public class AppViewModel extends AndroidViewModel {
             city = PreferenceHelper.getString(StringDecryptor.decrypt(""));
         }
 
-        StatusWeatherApi.getInstance().requestStatusWeather(code, new IResponse() {
+        WeatherApi2.getInstance().requestStatusWeather(code, new IResponse() {
             public void handleStatusWeather(StatusWeather result) {
                 if (result != null && result.getCurrentWeather() != null) {
                     result.getCurrentWeather().setCity(city);

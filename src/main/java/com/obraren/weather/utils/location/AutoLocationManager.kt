@@ -162,7 +162,7 @@ class AutoLocationManager {
         loadingDialog?.show()
         
         LocationService.getInstance(activity).requestLocation(object : LocationService.LocationListener {
-            override fun onLocated(locationModel: LocationModel) {
+            override fun onLocationSuccess(locationModel: LocationModel) {
                 // 定位成功，关闭加载框
                 loadingDialog?.apply {
                     setMessage(StringDecryptor.decrypt(""))
@@ -173,7 +173,7 @@ class AutoLocationManager {
                 onLocationSuccess(locationModel)
             }
             
-            override fun onFailed() {
+            override fun onLocationFailed() {
                 // 定位失败，关闭加载框
                 dismissLoadingDialog()
                 
@@ -190,7 +190,7 @@ class AutoLocationManager {
                 }
             }
             
-            override fun onError(message: String) {
+            override fun onLocationError(message: String) {
                 // 定位出错，关闭加载框
                 dismissLoadingDialog()
                 
