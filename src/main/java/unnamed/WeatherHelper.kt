@@ -11,13 +11,15 @@ import com.obraren.database.bean.CityInfo
 import com.obraren.weather.model.bean.Forecast15DayBean
 import kotlin.math.abs
 
+object WeatherHelper {
+
 /**
  * 空气质量危害提醒
  * @param zy
  * @param bean
  * @return Triple<提示语, 是否需要生效, 生效类型 1-空气质量危害提醒, 2-天气预报天气变化提醒, 3-高低温温差提醒>
  */
-fun getAqiWarning(zy : Item, bean : Forecast15DayBean) : Triple<String, Boolean, Int> {
+fun airQualityNotify(zy : Item, bean : Forecast15DayBean) : Triple<String, Boolean, Int> {
     if (zy.type != 1 && zy.type != 4) {
         return Triple("", false, zy.type) //不支持该项
     }
@@ -44,7 +46,7 @@ fun dpToPxInt(dp : Int) = dpToPx(dp.toFloat()).toInt()
  * @param bean
  * @return Triple<提示语, 是否需要生效, 生效类型 1-空气质量危害提醒, 2-天气预报天气变化提醒, 3-高低温温差提醒>
  */
-fun getSkyconWarning(zy : Item, bean : Forecast15DayBean) : Triple<String, Boolean, Int> {
+fun rainNotify(zy : Item, bean : Forecast15DayBean) : Triple<String, Boolean, Int> {
     if (zy.type != 2 && zy.type != 4) {
         return Triple("", false, zy.type)//不支持该项
     }
@@ -74,7 +76,7 @@ fun getSkyconWarning(zy : Item, bean : Forecast15DayBean) : Triple<String, Boole
  * @param bean0_1
  * @return Triple<提示语, 是否需要生效, 生效类型 1-空气质量危害提醒, 2-天气预报天气变化提醒, 3-高低温温差提醒>
  */
-fun getTemperatureDiffWarning(zy : Item, bean0 : Forecast15DayBean, bean0_1 : Forecast15DayBean) : Triple<String, Boolean, Int> {
+fun temperatureNotify(zy : Item, bean0 : Forecast15DayBean, bean0_1 : Forecast15DayBean) : Triple<String, Boolean, Int> {
     if (zy.type != 3 && zy.type != 4) {
         return Triple("", false, zy.type )//不支持该项
     }
@@ -218,4 +220,5 @@ fun <T : AndroidViewModel> getFragmentViewModel(fragment: Fragment, clazz: Class
 
 fun <T : AndroidViewModel> getActivityViewModel(activity: AppCompatActivity, clazz: Class<T>): T {
     return ViewModelProvider(activity.viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application)).get(clazz)
+}
 }
