@@ -871,4 +871,14 @@ public class AppPreferences {
     public static String getCityCode(Context context) {
         return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getString("city_code", "");
     }
+
+    /** Whether the thermometer page hides its bottom title, as stored under "hide_bottom_title". */
+    public static boolean shouldHideBottomTitle(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getBoolean("hide_bottom_title", false);
+    }
+
+    /** The flag the thermometer page clears before it reloads, stored under "refresh_flag". */
+    public static void setRefreshFlag(Context context, boolean value) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putBoolean("refresh_flag", value).apply();
+    }
 }

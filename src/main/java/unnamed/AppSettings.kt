@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.StringDecryptor.decrypt
 
 object AppSettings {
     @JvmField val PREFS_STATE = decrypt("")
@@ -81,7 +82,7 @@ object AppSettings {
         } else {
             setFlag(false)
         }
-        if (!DayChecker.isSameDay(getLastTime(), now)) {
+        if (!TimeUtils.isSameDay(getLastTime(), now)) {
             setLastTime(now)
             resetDaily()
         }

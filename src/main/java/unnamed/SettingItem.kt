@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StringDecryptor.decrypt
+
 class SettingItem(@JvmField val name: String, @JvmField val type: Int, @JvmField var check: Boolean = false) {
     fun left(): String {
         return name

@@ -101,7 +101,7 @@ class ThermometerActivity : BaseLoadingActivity() {
      * 最新天气
      */
     fun observeWeather() {
-        viewModel.getWeatherLiveData().observe(this, Observer {
+        viewModel.getWeatherData().observe(this, Observer {
             // Ends the pull-to-refresh state on every result, including a null one, so the spinner
             // never hangs; a null realtime block leaves the thermometer unchanged.
             findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).oooo0()

@@ -9,7 +9,7 @@ import com.obraren.weather.health.bean.WearClothBean
 import com.obraren.weather.model.bean.Forecast15DayBean
 import kotlinx.coroutines.launch
 import unnamed.AppSettings
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import unnamed.WeatherApi2
 import unnamed.WeatherHelper
 
@@ -60,7 +60,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
     fun getWeatherInfoByCityCode(cityCode: String) {
         viewModelScope.launch {
             try {
-                AppSettings.getKeyValue(cityCode).let {
+                AppSettings.getSavedString(cityCode).let {
                     val forecastModeList = if (it == null) {
                         null
                     } else {
@@ -80,7 +80,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
                                     // The raw response is cached under the city code before
                                     // parsing, so the next call for this city can be served from
                                     // cache.
-                                    AppSettings.putKeyValue(
+                                    AppSettings.saveString(
                                         cityCode,
                                         json
                                     )
