@@ -25,7 +25,8 @@ res=()
 # packages whose R the code imports, beside the AARs' own packages
 pkgs=(com.xm.ark com.xm.ark.support com.dispoandroid.server.ctsenthra com.lorvaria.notification
       com.bytedance.sdk.dp.dpsdk_lite com.tools.base com.quavafen.template com.xm.ark.content
-      com.xm.ark.content.csj com.xm.ark.kuaishoucore cn.dallanor.widget com.oppo.news)
+      com.xm.ark.content.csj com.xm.ark.kuaishoucore cn.dallanor.widget com.oppo.news
+      com.solvotor.shortvideo.push)
 for aar in "$t"/aars/all/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$t/aar/$name

@@ -38,4 +38,25 @@ public class AppConfigHelper {
         return c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
                 && c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR);
     }
+
+    // 小组件上的当前时刻，如 08:05
+    public static String getTimeText() {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
+    }
+
+    // 小组件上的今日日期，如 3月8日
+    public static String getDateText() {
+        return new SimpleDateFormat("M月d日", Locale.CHINA).format(new Date());
+    }
+
+    // 今天星期几，如 星期一
+    public static String getWeekText() {
+        return new SimpleDateFormat("EEEE", Locale.CHINA).format(new Date());
+    }
+
+    // 今天的农历月日，如 腊月初八
+    public static String getLunarText() {
+        LunarDate lunar = LunarDate.fromDate(new Date());
+        return lunar.monthText() + "月" + lunar.dayText();
+    }
 }

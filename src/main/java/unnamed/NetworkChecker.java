@@ -8,4 +8,8 @@ public final class NetworkChecker {
     public static boolean isEnabled() {
         return NetworkUtils.isNetworkAvailable(AppContextHolder.getInstance().getContext());
     }
+
+    public static boolean isConnected() {
+        return isEnabled();
+    }
 }

@@ -116,7 +116,7 @@ public class WeatherGuideDialog extends DialogFragment implements View.OnClickLi
 
         lottieWeatherGuide = view.findViewById(R.id.lottie_WeatherGuide);
         lottieWeatherGuide.setAnimation(StringDecryptor.decrypt(""));
-        lottieWeatherGuide.oO000oO();
+        lottieWeatherGuide.playAnimation();
 
         // any touch on the close button reports the action and closes the dialog
         IvClose.setOnTouchListener(new View.OnTouchListener() {

@@ -7,9 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obraren.weather.R$color;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.tools.bean.MainTabBean;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -26,13 +24,13 @@ public class MainBigTabView extends RelativeLayout {
 	}
 	
 	public final void initView(Context context) {
-		LayoutInflater.from(context).inflate(R$layout.main_tab_big_view, this, true);
-		GifImageView tabIcon = findViewById(R$id.tab_icon);
-		lottieView = findViewById(R$id.lottie_view);
+		LayoutInflater.from(context).inflate(R.layout.main_tab_big_view, this, true);
+		GifImageView tabIcon = findViewById(R.id.tab_icon);
+		lottieView = findViewById(R.id.lottie_view);
 		lottieView.setVisibility(GONE);
-		TextView tabName = findViewById(R$id.tab_name);
-		int colorTabNormal = getResources().getColor(R$color.color_tab_normal);
-		int colorBigTabSelected = getResources().getColor(R$color.color_big_tab_selected);
+		TextView tabName = findViewById(R.id.tab_name);
+		int colorTabNormal = getResources().getColor(R.color.color_tab_normal);
+		int colorBigTabSelected = getResources().getColor(R.color.color_big_tab_selected);
 	}
 
 

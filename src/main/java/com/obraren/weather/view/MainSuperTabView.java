@@ -7,9 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obraren.weather.R$color;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.tools.bean.MainTabBean;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -24,13 +22,13 @@ public class MainSuperTabView  extends RelativeLayout {
 	}
 
 	public final void initView(Context context) {
-		LayoutInflater.from(context).inflate(R$layout.main_tab_super_view, this, true);
-		GifImageView tabIcon = findViewById(R$id.tab_icon);
-		lottieView = findViewById(R$id.lottie_view);
+		LayoutInflater.from(context).inflate(R.layout.main_tab_super_view, this, true);
+		GifImageView tabIcon = findViewById(R.id.tab_icon);
+		lottieView = findViewById(R.id.lottie_view);
 		lottieView.setVisibility(GONE);
 
-		int colorTabNormal = getResources().getColor(R$color.color_tab_normal);
-		int colorBigTabSelected = getResources().getColor(R$color.color_big_tab_selected);
+		int colorTabNormal = getResources().getColor(R.color.color_tab_normal);
+		int colorBigTabSelected = getResources().getColor(R.color.color_big_tab_selected);
 	}
 
 

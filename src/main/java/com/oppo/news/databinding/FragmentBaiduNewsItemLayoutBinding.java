@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.oppo.news.R$id;
-import com.oppo.news.R$layout;
+import com.oppo.news.R;
 import com.obraren.tools.view.FakeStatusBar;
 
 import unnamed.StringDecryptor;
@@ -59,7 +58,7 @@ public final class FragmentBaiduNewsItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the root manually, so the binding wraps the
     // layout root rather than the parent. With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(R$layout.fragment_baidu_news_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_baidu_news_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class FragmentBaiduNewsItemLayoutBinding implements ViewBinding {
     // Each lookup breaks out to the shared error path on a missing view; the binding is only built
     // when all four exist.
     missingId: {
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

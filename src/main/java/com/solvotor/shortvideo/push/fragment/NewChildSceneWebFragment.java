@@ -2,7 +2,7 @@ package com.solvotor.shortvideo.push.fragment;
 
 import com.xm.ark.adcore.web.SceneSdkWebView;
 import com.xm.ark.adcore.web.SceneWebFragment;
-import com.solvotor.shortvideo.push.R$id;
+import com.solvotor.shortvideo.push.R;
 import com.obraren.tools.web.handle.CustomWebInterface;
 
 public class NewChildSceneWebFragment extends SceneWebFragment {
@@ -13,7 +13,7 @@ public class NewChildSceneWebFragment extends SceneWebFragment {
 
         super.initData();
 
-        SceneSdkWebView web = (SceneSdkWebView) findViewById(R$id.sign_fuli_webview);
+        SceneSdkWebView web = (SceneSdkWebView) findViewById(R.id.sign_fuli_webview);
         if (web != null) {
             web.setCustomWebInterface(new CustomWebInterface());
         }
