@@ -54,6 +54,12 @@ public final class ActionLogger {
         open(target, AppContextHolder.getInstance().getContext());
     }
 
+    // Opens the target of an action taken from a page reached by the given ad path.
+    public static void logAction(String target, String activityEntrance, String activitySource, Context context) {
+        Log.i(TAG, "action " + activityEntrance + " " + activitySource);
+        open(target, context);
+    }
+
     public static void track(String target) {
         open(target, AppContextHolder.getInstance().getContext());
     }

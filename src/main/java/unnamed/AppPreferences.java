@@ -871,4 +871,22 @@ public class AppPreferences {
     public static String getCityCode(Context context) {
         return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getString("city_code", "");
     }
+
+    public static void saveCityCode(Context context, String cityCode) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putString("city_code", cityCode).apply();
+    }
+
+    /** The chosen city's name, stored next to its area code. */
+    public static String getCityName(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getString("city_name", "");
+    }
+
+    public static void saveCityName(Context context, String cityName) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putString("city_name", cityName).apply();
+    }
+
+    /** Whether a located city has been stored before (its area code is kept once located). */
+    public static boolean hasLocatedBefore(Context context) {
+        return !TextUtils.isEmpty(getCityCode(context));
+    }
 }

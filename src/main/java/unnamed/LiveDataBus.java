@@ -45,6 +45,14 @@ public final class LiveDataBus {
         return getTypedLiveData(key, Object.class);
     }
 
+    public static LiveDataBus get() {
+        return getInstance();
+    }
+
+    public MutableLiveData<Object> with(String key) {
+        return getLiveData(key);
+    }
+
     public <T> MutableLiveData<T> getTypedLiveData(String key, Class<T> type) {
         if (!liveDataMap.containsKey(key)) {
             liveDataMap.put(key, new SafeLiveData<Object>());

@@ -394,6 +394,15 @@ public class WeatherResourceUtils {
         nowTempTV.setTypeface(typeface);
     }
 
+    /** Numbers (temperatures, index values) in the light sans-serif face. */
+    public static void applyNumericTypeface(Context mContext, TextView textView) {
+        if (null == textView || null == mContext) {
+            return;
+        }
+
+        textView.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
+    }
+
     public static void applySecondaryTypeface(Context mContext, TextView textView) {
         if (null == textView || null == mContext) {
             return;

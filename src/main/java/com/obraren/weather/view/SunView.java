@@ -1,5 +1,6 @@
 package com.obraren.weather.view;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -15,6 +16,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+
+import java.util.Calendar;
 
 import com.obraren.weather.R;
 
@@ -134,6 +137,62 @@ public class SunView extends View {
 
         // 虚线
         dashEffect = new DashPathEffect(new float[]{6, 12}, 0);
+    }
+
+    public long sunriseMillis;
+    public long sunsetMillis;
+    public long nowMillis;
+    public boolean animate;
+
+    /**
+     * Sunrise and sunset (their hour and minute are drawn at the two ends of the arc) and the time
+     * the sun is placed at by {@link #start()}.
+     */
+    public void setTimes(long sunriseMillis, long sunsetMillis, long nowMillis, boolean animate) {
+        this.sunriseMillis = sunriseMillis;
+        this.sunsetMillis = sunsetMillis;
+        this.nowMillis = nowMillis;
+        this.animate = animate;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(sunriseMillis);
+        leftTemps[0] = calendar.get(Calendar.HOUR_OF_DAY);
+        leftTemps[1] = calendar.get(Calendar.MINUTE);
+        calendar.setTimeInMillis(sunsetMillis);
+        rightTemps[0] = calendar.get(Calendar.HOUR_OF_DAY);
+        rightTemps[1] = calendar.get(Calendar.MINUTE);
+        invalidate();
+    }
+
+    /**
+     * Moves the sun along the arc to the share of the day between sunrise and sunset that has
+     * passed (before sunrise at the start, after sunset at the end), animated when asked.
+     */
+    public void start() {
+        float progress = 0f;
+        if (sunsetMillis > sunriseMillis) {
+            progress = (float) (nowMillis - sunriseMillis) / (sunsetMillis - sunriseMillis);
+            progress = Math.max(0f, Math.min(1f, progress));
+        }
+        final float target = progress;
+        if (animate) {
+            ValueAnimator animator = ValueAnimator.ofFloat(0f, target);
+            animator.setDuration(1500L);
+            animator.addUpdateListener(animation -> {
+                // the arc's ends are known once the view has been drawn
+                if (initialized) {
+                    setProgress((float) animation.getAnimatedValue());
+                }
+            });
+            animator.start();
+        } else if (initialized) {
+            setProgress(target);
+        } else {
+            post(() -> {
+                if (initialized) {
+                    setProgress(target);
+                }
+            });
+        }
     }
 
     /**

@@ -34,7 +34,7 @@ class GreatDayOutSideActivity : BaseLoadingActivity() {
                 }
             }
             fragment.prepareForActivity()
-            fragment.isShowBackButton = true
+            fragment.showBackButton = true
             showFragment(this@GreatDayOutSideActivity, fragment)
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")

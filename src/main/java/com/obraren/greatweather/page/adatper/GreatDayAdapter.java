@@ -153,7 +153,7 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
                     // The loaded flag is set before the list is built, so it is true even if the
                     // copy below throws.
                     Weather40DayInfoItemFragment.Companion.setDataLoaded(true);
-                    List<FortyDayWeatherReport.WeatherListItem> weatherListItems = new ArrayList<>();
+                    List<FortyDayWeatherReport.weatherListItem> weatherListItems = new ArrayList<>();
                     // Only the first 15 entries are passed on. If the report has fewer than 15,
                     // get throws IndexOutOfBoundsException.
                     for (int i = 0; i < 15; i++) {

@@ -5,6 +5,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dispoandroid.server.ctsenthra.R
@@ -16,7 +19,7 @@ import com.obraren.tool.network.response.IResponse
 import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.model.bean.WeatherPageDataBean
 import unnamed.AppPreferences
-import unnamed.DefaultLocation
+import unnamed.CurrentCity
 import unnamed.EventTracker
 import unnamed.StringDecryptor
 import unnamed.WeatherApi
@@ -34,6 +37,21 @@ class Great15DaysFragment : LayoutBaseFragment() {
         }
 
     private var created = false
+
+    /**
+     * Shown on its own in an activity, no pager tells this page it is in view: it takes itself as
+     * seen once it first resumes, which loads its views and data.
+     */
+    fun prepareForActivity() {
+        lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    source.lifecycle.removeObserver(this)
+                    setUserVisibleHint(true)
+                }
+            }
+        })
+    }
 
     private var adapter: GreatDayAdapter? = null
 
@@ -54,8 +72,8 @@ class Great15DaysFragment : LayoutBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         created = true
-        cityName = DefaultLocation.DEFAULT_CITY_NAME
-        adCode = DefaultLocation.DEFAULT_AD_CODE
+        cityName = CurrentCity.name
+        adCode = CurrentCity.code
     }
 
     override fun onPause() {
@@ -82,8 +100,8 @@ class Great15DaysFragment : LayoutBaseFragment() {
                 initData()
 
                 val oldCityName = cityName
-                cityName = DefaultLocation.DEFAULT_CITY_NAME
-                adCode = DefaultLocation.DEFAULT_AD_CODE
+                cityName = CurrentCity.name
+                adCode = CurrentCity.code
                 if (oldCityName != cityName) {
                     adapter?.cityName = cityName
                     adapter?.cityId = adCode
@@ -155,7 +173,7 @@ class Great15DaysFragment : LayoutBaseFragment() {
             StringDecryptor.decrypt("") + cityName
 
         if (TextUtils.isEmpty(latitude)) {
-            val model: LocationModel? = AppPreferences.getLocationB(requireContext())
+            val model: LocationModel? = AppPreferences.getLocation(requireContext())
             if (model != null && adCode?.contains(model.adCode) == true) {
                 latitude = model.latitude
                 longitude = model.longitude

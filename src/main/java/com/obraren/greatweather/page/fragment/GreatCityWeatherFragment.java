@@ -30,13 +30,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.LocationStore;
+import unnamed.LocationCache;
 import unnamed.ConfigKeys;
 import unnamed.RetryDialog;
 import unnamed.StringDecryptor;
 import unnamed.LiveDataBus;
 import unnamed.WeatherRefreshEvent;
-import unnamed.NetworkState;
+import unnamed.NetworkChecker;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.AppPreferences;
 import unnamed.EventTracker;
@@ -219,14 +219,14 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
      * @param hasChooseCity 为 true 时忽略刷新间隔直接请求
      */
     public void refreshWeather(boolean hasChooseCity) {
-        if (NetworkState.isAvailable()) {
+        if (NetworkChecker.isEnabled()) {
             showLoadingDialog();
             if (pageType == 0) {
-                LocationModel locationModel = LocationStore.INSTANCE.getLocation();
+                LocationModel locationModel = LocationCache.Companion.getLocation();
                 String logMsg = StringDecryptor.decrypt("") + JSON.toJSONString(locationModel);
                 if (locationModel != null) {
-                    double latitude = locationModel.getLatitude();
-                    double longitude = locationModel.getLongitude();
+                    String latitude = locationModel.getLatitude();
+                    String longitude = locationModel.getLongitude();
                     adCode = locationModel.getAdCode();
 
                     if (!TextUtils.isEmpty(locationModel.getPoiName())) {
@@ -245,7 +245,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 } else {
                     StringDecryptor.decrypt("");
                 }
-                EventTracker.observe(StringDecryptor.decrypt(""), this, location -> onLocationReceived(location));
+                EventTracker.observe(StringDecryptor.decrypt(""), this, location -> onLocationReceived((String) location));
             }
             if (System.currentTimeMillis() - lastRefreshTime >= 300000L || hasChooseCity) {
                 requestWeatherData();
@@ -356,10 +356,10 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
      * 定位信息更新
      */
     private void onLocationReceived(String location) {
-        LocationModel locationModel = AppPreferences.getLocationB(requireContext());
+        LocationModel locationModel = AppPreferences.getLocation(requireContext());
         if (locationModel != null) {
-            double latitude = locationModel.getLatitude();
-            double longitude = locationModel.getLongitude();
+            String latitude = locationModel.getLatitude();
+            String longitude = locationModel.getLongitude();
             poiName = locationModel.getPoiName();
             adCode = locationModel.getAdCode();
             refreshWeather(true);

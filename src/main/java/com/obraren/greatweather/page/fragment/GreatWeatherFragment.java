@@ -62,7 +62,7 @@ import unnamed.WeatherApi;
 import unnamed.WifiLocationUploader;
 import unnamed.ActionLogger;
 import unnamed.LocationPromptDialog;
-import unnamed.AndroidIdUtils;
+import unnamed.DeviceInfoProvider;
 import unnamed.CurrentCity;
 import unnamed.LocationCache;
 import unnamed.RetryLocateDialog;
@@ -70,7 +70,7 @@ import unnamed.LocatingDialog;
 import unnamed.LiveDataBus;
 import unnamed.WeatherBackground;
 import unnamed.SkyconState;
-import unnamed.WindowStyleUtils;
+import unnamed.StatusBarHelper;
 import unnamed.CityDeleteEvent;
 import unnamed.SceneAdPathListener;
 
@@ -270,7 +270,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
         ivBackground = rootView.findViewById(R.id.iv_bg);
         setupPageListener();
         tvLocation.requestFocus();
-        tvAndroidId.setText(AndroidIdUtils.getAndroidId(getActivity()).substring(8));
+        tvAndroidId.setText(DeviceInfoProvider.getAndroidId().substring(8));
 
         // 设置点击事件
         ivLocationIcon.setOnClickListener(this::onLocationIconClick);
@@ -429,7 +429,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
 
 
     private void updateLocationText(String ignored) {
-        LocationModel locationModel = AppPreferences.getLatestLocation(requireContext());
+        LocationModel locationModel = AppPreferences.getLocation(requireContext());
         if (locationModel != null) {
             tvLocation.setText(locationModel.getPoiName());
         }
@@ -536,7 +536,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
 
                 boolean finalIsFirst = isFirst;
                 String finalLocationName = locationName;
-                CityRepository.getInstance(AppContextHolder.getInstance().getContext()).upsertCityAsync(locationModel.getAdCode(), locationModel.getProvince(), locationModel.getCity(), locationName, finalIsFirst, new CityRepository.UpsertCallback() {
+                CityRepository.getInstance(AppContextHolder.getInstance().getContext()).upsertCityAsync(locationModel.getAdCode(), locationModel.getProvince(), locationModel.getCity(), locationName, finalIsFirst, new CityRepository.CityInfoCallback() {
 
                     @Override
                     public void onSuccess(CityInfo cityInfo) {
@@ -706,7 +706,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
-        WindowStyleUtils.apply(getActivity(), true);
+        StatusBarHelper.setImmersive(getActivity(), true);
         ARouter.getInstance().inject(this);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

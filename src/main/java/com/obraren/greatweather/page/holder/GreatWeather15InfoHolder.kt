@@ -7,7 +7,7 @@ import com.quavafen.template.R.id
 import com.obraren.greatweather.page.bean.NewDayWeatherReport
 import com.obraren.tools.holder.BaseHolder
 
-class GreatWeather15InfoHolder protected constructor() : BaseHolder(null) {
+class GreatWeather15InfoHolder protected constructor(itemView: View) : BaseHolder(itemView) {
   companion object {
     // 15天的数据列表，集合
     private var forecastItems = ArrayList<NewDayWeatherReport.NewWeatherListItem>()

@@ -23,6 +23,10 @@ public class LifeIndicesBean implements Serializable {
 	@JSONField(name = "url")
 	public String url;
 
+	/** The advice shown with the index; an index without it opens nothing on a tap. */
+	@JSONField(name = "copywriting")
+	public String copywriting;
+
 	/** -1: the icon is loaded from {@link #url}; otherwise a built-in icon of that type. */
 	@JSONField(name = "lifeType")
 	public int lifeType;

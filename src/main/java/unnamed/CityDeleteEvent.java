@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the EventBus when the user has deleted one of their cities. */
+public class CityDeleteEvent {
+}

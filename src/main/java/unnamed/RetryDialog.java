@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.dispoandroid.server.ctsenthra.R;
+
+/** Tells the user there is no network and offers to try again or to close. */
+public class RetryDialog extends BaseDialog {
+
+    public interface Callback {
+        void onRetry();
+
+        void onClose();
+    }
+
+    private Callback callback;
+
+    public RetryDialog(Activity activity) {
+        super(activity, R.layout.great_prompt_dialog);
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.tv_dialog_message)).setText(R.string.great_network_unavailable);
+        TextView confirmView = findViewById(R.id.tv_dialog_confirm);
+        TextView cancelView = findViewById(R.id.tv_dialog_cancel);
+        confirmView.setText(R.string.great_retry);
+        cancelView.setText(R.string.great_close);
+        confirmView.setOnClickListener(v -> {
+            dismiss();
+            if (callback != null) {
+                callback.onRetry();
+            }
+        });
+        cancelView.setOnClickListener(v -> {
+            dismiss();
+            if (callback != null) {
+                callback.onClose();
+            }
+        });
+    }
+}
