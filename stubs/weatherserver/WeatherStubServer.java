@@ -28,7 +28,8 @@ import java.util.List;
 /**
  * The data file: {@code {"tabs": [...], "cities": [{"adCode", "cityCode", "name", "province",
  * "realTime": {...}, "airQuality": {...}, "lifeIndices": [...], "forecast24Hours": {...},
- * "forecast15Days": [...], "warnings": [...]}, ...]}}.
+ * "forecast15Days": [...], "warnings": [...], "fortyDays": {"weatherSummary", "rainWeatherSummary",
+ * "tempWeatherSummary", "temperatureDesc", "rainDesc", "weatherList": [...], "rainDayList": [...]}}, ...]}}.
  * <p>
  * A request's body is the JSON array of its parameters ({@code [{"name", "value"}, ...]}) with the
  * answer's type in the X-Response-Type header; the city-list request (a Volley JSON object whose values
@@ -38,6 +39,7 @@ public final class WeatherStubServer implements Closeable {
 
     public static final String HEADER_RESPONSE_TYPE = "X-Response-Type";
     public static final String BEAN_PACKAGE = "com.obraren.weather.model.bean.";
+    public static final String FORTY_DAYS_PACKAGE = "com.obraren.weather.fortydays.net.bean.";
 
     public final HttpServer server;
     public final JSONObject data;
@@ -129,6 +131,15 @@ public final class WeatherStubServer implements Closeable {
             }
             case "java.util.List<" + BEAN_PACKAGE + "AqiRankBean>":
                 return aqiRank();
+            case FORTY_DAYS_PACKAGE + "FortyDayWeatherReport":
+                return fortyDays(city(values));
+            case FORTY_DAYS_PACKAGE + "FortyDayWeatherDesc": {
+                JSONObject fortyDays = fortyDays(city(values));
+                JSONObject desc = new JSONObject(true);
+                desc.put("rainDesc", fortyDays.getString("rainDesc"));
+                desc.put("temperatureDesc", fortyDays.getString("temperatureDesc"));
+                return desc;
+            }
             case "java.util.List<com.obraren.tools.bean.MainTabBean>":
                 return data.getJSONArray("tabs");
             default:
@@ -151,6 +162,15 @@ public final class WeatherStubServer implements Closeable {
             realTime.put("lifeIndices", city.getJSONArray("lifeIndices"));
         }
         return realTime;
+    }
+
+    /** The city's 40-day outlook: its day list, rainy days and month summaries. */
+    public JSONObject fortyDays(JSONObject city) {
+        JSONObject fortyDays = city.getJSONObject("fortyDays");
+        if (fortyDays == null) {
+            throw new NotFound("no 40-day outlook for " + city.getString("name"));
+        }
+        return fortyDays;
     }
 
     /** All cities ranked by AQI, cleanest first. */

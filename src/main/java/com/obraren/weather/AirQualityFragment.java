@@ -27,7 +27,7 @@ import com.obraren.weather.model.bean.RealTimeBean;
 
 import java.util.List;
 
-import unnamed.DefaultLocation;
+import unnamed.CurrentCity;
 import unnamed.ConfigKeys;
 import unnamed.StringDecryptor;
 import unnamed.AppPreferences;
@@ -302,8 +302,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements SceneAdPat
             }
         }
         else{
-            cityName = DefaultLocation.CITY_NAME;
-            areaCode = DefaultLocation.AREA_CODE;
+            cityName = CurrentCity.name;
+            areaCode = CurrentCity.code;
         }
     }
 
@@ -342,8 +342,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements SceneAdPat
                     else actionBar.setTitle(cityName);
                 }
                 else {
-                    cityName = DefaultLocation.CITY_NAME;
-                    areaCode = DefaultLocation.AREA_CODE;
+                    cityName = CurrentCity.name;
+                    areaCode = CurrentCity.code;
                     actionBar.setTitle(cityName);
                 }
                 if (!oldAreaCode.equals(areaCode)) {

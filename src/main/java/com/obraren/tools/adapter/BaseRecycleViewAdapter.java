@@ -49,21 +49,21 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         try {
-            bindItemViewHolder(holder, position);
+            bindItemHolder(holder, position);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
     }
 
-    public abstract void bindItemViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) throws PackageManager.NameNotFoundException;
+    public abstract void bindItemHolder(@NonNull RecyclerView.ViewHolder holder, int position) throws PackageManager.NameNotFoundException;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createItemViewHolder(parent, viewType);
+        return createItemHolder(parent, viewType);
     }
 
     @NonNull
-    public abstract RecyclerView.ViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder createItemHolder(@NonNull ViewGroup parent, int viewType);
 
     public void setData(@NonNull List<T> data) {
         this.data = data;

@@ -33,8 +33,8 @@ import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.ConfigKeys
 import unnamed.DateUtil
-import unnamed.DefaultValues
-import unnamed.EventMessage
+import unnamed.CurrentCity
+import unnamed.PageSelectEvent
 import unnamed.EventTracker
 import unnamed.PageEventReporter
 import unnamed.PageRouter
@@ -184,8 +184,8 @@ class Weather15DayFragment() : LayoutBaseFragment() {
                 cityTitle = AppPreferences.getUserToken(context)
             }
         } else {
-            cityTitle = DefaultValues.defaultCity
-            locationKey = DefaultValues.defaultLocationKey
+            cityTitle = CurrentCity.name
+            locationKey = CurrentCity.code
         }
         initView()
         initEmpty()
@@ -204,11 +204,11 @@ class Weather15DayFragment() : LayoutBaseFragment() {
      * 更新滚动位置
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateSelectedPosition(event: EventMessage) {
-        if (event.getEventCode() == 1001) {
+    fun updateSelectedPosition(event: PageSelectEvent) {
+        if (event.type == 1001) {
             position = 2
         }
-        if (event.getEventCode() == 1002) {
+        if (event.type == 1002) {
             position = 3
         }
         adapter?.setSelectedPosition(position - 1)
@@ -408,8 +408,8 @@ class Weather15DayFragment() : LayoutBaseFragment() {
                         actionBar.setTitle(cityTitle)
                     }
                 } else {
-                    cityTitle = DefaultValues.defaultCity
-                    locationKey = DefaultValues.defaultLocationKey
+                    cityTitle = CurrentCity.name
+                    locationKey = CurrentCity.code
                     if (!TextUtils.isEmpty(cityTitle)) {
                         actionBar.setTitle(cityTitle)
                     }

@@ -18,7 +18,7 @@ import unnamed.AppPreferences
 import unnamed.ConfigKeys
 import unnamed.EventTracker3
 import unnamed.LayoutManagerConfig
-import unnamed.LocationDefaults
+import unnamed.CurrentCity
 import unnamed.PageRouter
 import unnamed.StringDecryptor
 import unnamed.ViewBinder
@@ -94,8 +94,8 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
                 cityName = AppPreferences.getUserToken(context)
             }
         } else {
-            cityName = LocationDefaults.DEFAULT_CITY_NAME
-            cityId = LocationDefaults.DEFAULT_CITY_ID
+            cityName = CurrentCity.name
+            cityId = CurrentCity.code
         }
 
         initView()
@@ -218,9 +218,9 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
                     }
                 }
             } else {
-                cityName = LocationDefaults.DEFAULT_CITY_NAME
+                cityName = CurrentCity.name
                 var pref = cityName
-                cityId = LocationDefaults.DEFAULT_CITY_ID
+                cityId = CurrentCity.code
                 binding?.let {
                     if (!TextUtils.isEmpty(pref)) {
                         it.titleText.text = cityName

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppContextHolder
 import unnamed.AppPreferences
-import unnamed.DefaultLocation
+import unnamed.CurrentCity
 import unnamed.EventTracker
 import unnamed.PageRouter
 import unnamed.PageSelectEvent
@@ -79,8 +79,8 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
                 cityCode = AppPreferences.getUserToken(context)
             }
         } else {
-            cityCode = DefaultLocation.CITY_CODE
-            district = DefaultLocation.DISTRICT
+            cityCode = CurrentCity.code
+            district = CurrentCity.name
         }
         initView()
         initData()
@@ -195,8 +195,8 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
                     district = AppPreferences.getDistrict(context)
                     cityCode = AppPreferences.getUserToken(context)
                 } else {
-                    cityCode = DefaultLocation.CITY_CODE
-                    district = DefaultLocation.DISTRICT
+                    cityCode = CurrentCity.code
+                    district = CurrentCity.name
                 }
                 if (temp != cityCode) {
                     adapter?.setRegion(cityCode)

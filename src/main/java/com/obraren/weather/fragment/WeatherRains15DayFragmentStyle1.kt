@@ -25,9 +25,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.EventTracker
-import unnamed.LocationDefaults
+import unnamed.CurrentCity
 import unnamed.PageRouter
-import unnamed.PositionChangeEvent
+import unnamed.PageSelectEvent
 import unnamed.StringDecryptor
 import unnamed.WeatherApi
 
@@ -122,8 +122,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 cityName = AppPreferences.getUserToken(context)
             }
         } else {
-            cityName = LocationDefaults.CITY_NAME
-            cityCode = LocationDefaults.CITY_CODE
+            cityName = CurrentCity.name
+            cityCode = CurrentCity.code
         }
 
         initView()
@@ -271,8 +271,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                     cityCode = AppPreferences.getStringA(context)
                     cityName = AppPreferences.getUserToken(context)
                 } else {
-                    cityName = LocationDefaults.CITY_NAME
-                    cityCode = LocationDefaults.CITY_CODE
+                    cityName = CurrentCity.name
+                    cityCode = CurrentCity.code
                 }
                 if (tempCityName != cityName) {
                     adapter?.setRegion(cityName)
@@ -297,7 +297,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateSelectedPosition(event: PositionChangeEvent) {
+    fun updateSelectedPosition(event: PageSelectEvent) {
         if (event.type == 1001) {
             selectedPosition = 2;
 

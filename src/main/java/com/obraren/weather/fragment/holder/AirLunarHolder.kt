@@ -50,7 +50,7 @@ class AirLunarHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bindDate(date: Date) {
         calendar = Calendar.getInstance()
-        itemView.findViewById<CustomFontTextView>(R.id.tv_date).text = "${LunarDate.fromDate(date).month}月${LunarDate.fromDate(date).day}"
+        itemView.findViewById<CustomFontTextView>(R.id.tv_date).text = "${LunarDate.fromDate(date).monthText()}月${LunarDate.fromDate(date).dayText()}"
         itemView.findViewById<TextView>(R.id.date_day).text = formatDate(date) + StringDecryptor.decrypt("") + getWeekName()
         val viewModel = CalendarDetailViewModel(AppContextHolder.get().context)
         itemView.findViewById<TextView>(R.id.tv_ji).text = viewModel.getJi(date)

@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Observable
 import java.util.Observer
 import unnamed.EventTracker
-import unnamed.FortyDaysRepository
+import unnamed.WeatherRepository
 import unnamed.StringDecryptor
 
 class Weather15DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
@@ -37,7 +37,7 @@ class Weather15DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
 
     @SuppressLint("SetTextI18n")
     fun setData(cityCode: String) {
-        FortyDaysRepository.getInstance().requestReport(cityCode, object : IResponse<FortyDayWeatherReport> {
+        WeatherRepository.getInstance().fetchFortyDay(cityCode, object : IResponse<FortyDayWeatherReport> {
             override fun onSuccess(response: FortyDayWeatherReport) {
                 response.bindReport()
             }
@@ -65,7 +65,7 @@ class Weather15DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
         todayView = itemView.findViewById(R.id.today24HourView)
         todayView.setData(weatherTrendList)
         itemView.findViewById<IndexHorizontalScrollView>(R.id.indexHorizontalScrollView).apply {
-            this.today24HourView = todayView
+            setToday24HourView(todayView)
         }
 
 
