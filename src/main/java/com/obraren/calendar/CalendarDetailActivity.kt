@@ -37,13 +37,11 @@ import java.util.Date
 
 import kotlin.jvm.JvmField
 
-import kotlinx.android.synthetic.main.activity_calendar_detail.*
-
 import org.joda.time.LocalDate
 
 import unnamed.AdListener
 import unnamed.DateCallback
-import unnamed.LayoutListener
+import unnamed.TimePickerLayoutCallback
 import unnamed.LunarDate
 import unnamed.ConfigFlags
 import unnamed.PageRouter
@@ -98,6 +96,29 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
 
     private var todayText: String? = null
 
+    private val ll_ad_layout get() = findViewById<android.widget.LinearLayout>(R.id.ll_ad_layout)
+    private val fl_ad05_container get() = findViewById<android.widget.FrameLayout>(R.id.fl_ad05_container)
+    private val actionbar get() = findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.actionbar)
+    private val back_button get() = findViewById<android.widget.ImageView>(R.id.back_button)
+    private val iv_action get() = findViewById<android.widget.ImageView>(R.id.iv_action)
+    private val iv_arrow_left get() = findViewById<android.widget.ImageView>(R.id.iv_arrow_left)
+    private val iv_arrow_right get() = findViewById<android.widget.ImageView>(R.id.iv_arrow_right)
+    private val rv_shichen get() = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_shichen)
+    private val tv_bar_title get() = findViewById<TextView>(R.id.tv_bar_title)
+    private val tv_wuxing get() = findViewById<TextView>(R.id.tv_wuxing)
+    private val tv_chongsha get() = findViewById<TextView>(R.id.tv_chongsha)
+    private val tv_tianshen get() = findViewById<TextView>(R.id.tv_tianshen)
+    private val tv_zhixing get() = findViewById<TextView>(R.id.tv_zhixing)
+    private val tv_jishen get() = findViewById<TextView>(R.id.tv_jishen)
+    private val tv_xiongshen get() = findViewById<TextView>(R.id.tv_xiongshen)
+    private val tv_taishen get() = findViewById<TextView>(R.id.tv_taishen)
+    private val tv_ershibaxingxiu get() = findViewById<TextView>(R.id.tv_ershibaxingxiu)
+    private val tv_baiji get() = findViewById<TextView>(R.id.tv_baiji)
+    private val tv_dayji get() = findViewById<TextView>(R.id.tv_dayji)
+    private val tv_yi get() = findViewById<TextView>(R.id.tv_yi)
+    private val tv_lunar_ymd get() = findViewById<TextView>(R.id.tv_lunar_ymd)
+    private val tv_date get() = findViewById<TextView>(R.id.tv_date)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_calendar_detail)
@@ -137,7 +158,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             loadAd(fl_ad05_container, adId05)
         }
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
-            PageRouter.getInstance(this).navigate(activityEntrance, activityId)
+            PageRouter.getInstance(this).trackActivityEntrance(activityEntrance, activityId)
         }
         setClickListeners()
     }
@@ -278,7 +299,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             LogUtils.d(StringDecryptor.decrypt(""), formatDate(selectedDate))
         }
                 .setTimeSelectChangeListener(object : DateCallback {
-                    override fun onTimeSelectChanged(changedDate: Date) {
+                    override fun onDateChanged(changedDate: Date) {
                         // Past the limit, switching calendars and confirming are disabled
                         if (changedDate.time > StringDecryptor.decrypt("").toLong()) {
                             inRange = false
@@ -289,8 +310,8 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                     }
                 })
                 .setDate(selectDate).setRangDate(startDate, endDate)
-                .setLayoutRes(R.layout.layout_timepick, object : LayoutListener {
-                    override fun onLayout(v: View) {
+                .setLayoutRes(R.layout.layout_timepick, object : TimePickerLayoutCallback {
+                    override fun bindLayout(v: View) {
                         val tv_solar = v.findViewById<TextView>(R.id.tv_solor)
                         val tv_lunar = v.findViewById<TextView>(R.id.tv_lunar)
                         val tv_cancel = v.findViewById<TextView>(R.id.tv_cancel)

@@ -503,7 +503,7 @@ public class CalendarFragment extends LayoutBaseFragment implements SceneAdCallb
 
     public void initView() {
         adPath = new SceneAdPath(activityEntrance, "");
-        PageRouter.forContext(getContext()).navigate(adPath.getActivityEntrance(), adPath.getActivitySource());
+        PageRouter.getInstance(getContext()).trackActivityEntrance(adPath.getActivityEntrance(), adPath.getActivitySource());
         backButton = (ImageView) rootView.findViewById(R.id.back_button);
         backButton.setVisibility(View.GONE);
         actionBar = (ConstraintLayout) rootView.findViewById(R.id.actionbar);

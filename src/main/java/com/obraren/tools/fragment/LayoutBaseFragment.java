@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import unnamed.StringDecryptor;
 import unnamed.FragmentVisibilityHelper;
@@ -25,6 +26,10 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
 
     static {
         StringDecryptor.decrypt("");
+    }
+
+    public FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
     public boolean isVisibleToUser() {

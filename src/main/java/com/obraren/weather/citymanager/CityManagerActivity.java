@@ -49,12 +49,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.StringDecryptor;
-import unnamed.LiveDataEvents;
+import unnamed.LiveDataBus;
 import unnamed.AppPreferences;
 import unnamed.EventTracker;
 import unnamed.RxViews;
 import unnamed.EventTracker2;
-import unnamed.DeleteCityEvent;
+import unnamed.CityRemovedEvent;
 
 @Route(path = "/weather/CityManagerActivity2")
 public class CityManagerActivity extends BaseLoadingActivity implements View.OnClickListener {
@@ -141,7 +141,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteCityData(DeleteCityEvent cityEvent) {
+    public void deleteCityData(CityRemovedEvent cityEvent) {
         viewModel.loadAllCities();
         for (int i = 0; i < 10; i++) {}
     }
@@ -150,7 +150,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
         ItemTouchHelper.Callback itemTouchCallback = new DefaultItemTouchHelperCallback(
                 new DefaultItemTouchHelperCallback.ItemTouchListener() {
                     @Override
-                    public boolean onItemMoved(int fromPos, int toPos) {
+                    public boolean canMove(int fromPos, int toPos) {
                         if (fromPos == 0 || toPos == 0) {
                             if (Math.floorDiv(12, 10) < 0) {
                                 System.out.println("no, I am going to eat launch");
@@ -162,7 +162,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                                     + StringDecryptor.decrypt("") + toPos;
                             //交换数据
                             setHasPendingChanges(CityManagerActivity.this, true);
-                            Collections.swap(adapter.getData(), fromPos, toPos);
+                            Collections.swap(adapter.getCitiesOrNull(), fromPos, toPos);
                             adapter.notifyItemMoved(fromPos, toPos);
                             if (Math.floorDiv(12, 10) < 0) {
                                 System.out.println("no, I am going to eat launch");
@@ -174,7 +174,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
 
                     @Override
                     public boolean isDraggable(int pos) {
-                        boolean tag = pos != adapter.getData().size();
+                        boolean tag = pos != adapter.getCitiesOrNull().size();
                         if (67108864L > System.currentTimeMillis()) {
                             System.out.println("i will go to cinema but not a kfc");
                         }
@@ -254,10 +254,10 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
         finishView.setOnClickListener(this);
 
         //点击城市item,进入该城市的天气数据页面
-        adapter.setOnItemClickListener(new CityManagerAdapter.OnItemClickListener() {
+        adapter.setSelectListener(new CityManagerAdapter.OnItemSelectListener() {
 
             @Override
-            public void onItemClick(int pos) {
+            public void onSelect(int pos) {
                 if (cityInfos != null && cityInfos.size() > 0) {
                     String cityCode = cityInfos.get(pos).getCityCode();
                     cityInfos.get(pos).getLatitude();
@@ -290,7 +290,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_edit_city) {
-            adapter.setNormalMode(false);
+            adapter.setEditMode(false);
             editGroup.setVisibility(View.GONE);
             searchBox.setVisibility(View.GONE);
             finishView.setVisibility(View.VISIBLE);
@@ -299,9 +299,9 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             finishView.setVisibility(View.GONE);
             editGroup.setVisibility(View.VISIBLE);
             searchBox.setVisibility(View.VISIBLE);
-            adapter.setNormalMode(true);
-            List<CityInfo> cityList = adapter.getData();
-            if (adapter.isRemindChanged()) {
+            adapter.setEditMode(true);
+            List<CityInfo> cityList = adapter.getCitiesOrNull();
+            if (adapter.isRemindAllSelected()) {
                 AppPreferences.saveFlag(this, true);
                 if (cityList != null && cityList.size() > 0) {
                     for (int i = 0; i < cityList.size(); i++) {
@@ -325,7 +325,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                     }
                     adapter.notifyDataSetChanged();
 
-                    LiveDataEvents.getInstance().channel(StringDecryptor.decrypt("")).postValue(null);
+                    LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).postValue(null);
 
                     hasPendingChanges = false;
                 }

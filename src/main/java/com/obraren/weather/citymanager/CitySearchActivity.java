@@ -270,7 +270,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 return;
             }
             if (!TextUtils.isEmpty(pickTarget)) {
-                LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).setValue(currentCities.get(pos));
+                LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).setValue(currentCities.get(pos));
                 finish();
                 return;
             }
@@ -284,7 +284,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                             districtCity,
                             districtName_cn,
                             false,
-                            new CityRepository.CityCallback() {
+                            new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess(CityInfo city) {
                                     EventTracker2.track(StringDecryptor.decrypt(""), city.getCityCode());
@@ -294,7 +294,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                                 }
 
                                 @Override
-                                public void onFailure(String message) {
+                                public void onError(String message) {
 
                                 }
                             });
@@ -332,7 +332,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 return;
             }
             if (!TextUtils.isEmpty(pickTarget)) {
-                LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).setValue(searchResults.get(pos));
+                LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).setValue(searchResults.get(pos));
                 finish();
                 return;
             }
@@ -346,7 +346,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                             districtCity,
                             districtName_cn,
                             false,
-                            new CityRepository.CityCallback() {
+                            new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess(CityInfo city) {
                                     EventTracker2.track(StringDecryptor.decrypt(""), city.getCityCode());
@@ -355,7 +355,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                                 }
 
                                 @Override
-                                public void onFailure(String message) {
+                                public void onError(String message) {
 
                                 }
                             });
@@ -365,7 +365,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     private void onSearchItemClicked(int pos, String districtName) {
         if (!TextUtils.isEmpty(pickTarget)) {
-            LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).setValue(hotCities.get(pos));
+            LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).setValue(hotCities.get(pos));
             finish();
             return;
         }
@@ -388,7 +388,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                         districtCity,
                         districtName_cn,
                         false,
-                        new CityRepository.CityCallback() {
+                        new CityRepository.CityInfoCallback() {
                             @Override
                             public void onSuccess(CityInfo city) {
                                 EventTracker2.track(StringDecryptor.decrypt(""),city.getCityCode());
@@ -397,7 +397,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                             }
 
                             @Override
-                            public void onFailure(String message) {
+                            public void onError(String message) {
 
                             }
                         });

@@ -77,9 +77,9 @@ public class CityManagerViewModel extends AndroidViewModel {
      * the loaded city.
      */
     public void updateCity(String cityName, Boolean selected) {
-        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCityAsync(cityName, selected, new CityRepository.CityCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCityAsync(cityName, selected, new CityRepository.CityInfoCallback() {
             @Override
-            public void onComplete(CityInfo cityInfo) {
+            public void onSuccess(CityInfo cityInfo) {
                 // The cityInfo argument is ignored here.
                 accessSelectedCity(CityManagerViewModel.this).postValue(null);
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

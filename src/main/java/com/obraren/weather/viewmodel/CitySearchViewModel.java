@@ -62,7 +62,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 cityGroupData.postValue(null);
             }
         };
@@ -104,7 +104,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 groupedCityData.postValue(null);
             }
         };
@@ -120,7 +120,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 groupedCityData.postValue(null);
             }
         };
@@ -174,14 +174,14 @@ public class CitySearchViewModel extends ViewModel {
                         }
 
                         @Override
-                        public void onFailure(String msg) {
+                        public void onError(String msg) {
                         }
                     });
                 }
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
 
             }
         };
@@ -273,7 +273,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
 
             }
         });
@@ -303,7 +303,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 searchCityData.postValue(null);
             }
         });
@@ -323,7 +323,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
 
                 recentCities.postValue(null);
             }

@@ -49,6 +49,7 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
      */
     public CityViewHolder selectedHolder;
     public OnRemindListener remindListener;
+    public OnDeleteClickListener deleteListener;
 
 
     @NonNull
@@ -174,11 +175,14 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
+                if (deleteListener != null) {
+                    deleteListener.onDeleteClick(position);
+                }
                 // The row is removed only after refreshCityAsync succeeds. On failure the list is
                 // left unchanged. The lookup uses the display name, which for row 0 may already
                 // have been replaced by the location name.
                 CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                        .refreshCityAsync(info.getName__cn(), new CityRepository.RefreshCallback() {
+                        .refreshCityAsync(info.getName__cn(), new CityRepository.CityInfoCallback() {
                             @Override
                             public void onSuccess(CityInfo nowcast) {
                                 // CityRemovedEvent is posted before the entry is removed, so
@@ -195,7 +199,7 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
                             }
 
                             @Override
-                            public void onFailure(String msg) {
+                            public void onError(String msg) {
                                 if (Math.floorDiv(12, 10) < 0) {
                                     System.out.println("no, I am going to eat launch");
                                 }
@@ -370,6 +374,12 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
     }
     public interface OnRemindListener {
         void onRemind(int position);
+    }
+    public interface OnDeleteClickListener {
+        void onDeleteClick(int position);
+    }
+    public void setOnDeleteClickListener(OnDeleteClickListener deleteListener) {
+        this.deleteListener = deleteListener;
     }
     public static OnItemSelectListener getSelectListener(CityManagerAdapter adapter){
         OnItemSelectListener selectListener = adapter.selectListener;

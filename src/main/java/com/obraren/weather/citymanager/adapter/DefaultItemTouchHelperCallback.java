@@ -144,13 +144,13 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
         /**
          * 拖拽当前项
          */
-        void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder fromHolder, int fromPos, RecyclerView.ViewHolder targetHodler,
-                         int toPos, int x, int y);
+        default void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder fromHolder, int fromPos, RecyclerView.ViewHolder targetHodler,
+                         int toPos, int x, int y) {}
 
         /**
          * 删除item
          */
-        void onItemDismiss(int pos);
+        default void onItemDismiss(int pos) {}
 
         /**
          * 清空状态
@@ -165,12 +165,12 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
         /**
          * @return 是否可以拖拽
          */
-        boolean isDragEnabled();
+        default boolean isDragEnabled() { return true; }
 
         /**
          * @return 是否可以侧滑
          */
-        boolean isSwipeEnabled();
+        default boolean isSwipeEnabled() { return false; }
     }
 
 

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AppPreferences
 import unnamed.BackgroundExecutor
-import unnamed.CityDeleteEvent
+import unnamed.CityRemovedEvent
 import unnamed.CitySelection
 import unnamed.ConfigFlags
 import unnamed.DensityUtils
@@ -98,7 +98,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     private val LOCATION_REQUEST_CODE = 102
 
     private val adapter = CityManagerAdapter().apply {
-        setOnItemClickListener {
+        setSelectListener {
             cityList?.let { list ->
                 if (list.isNotEmpty()) {
                     val name = list[it].cityCode
@@ -115,7 +115,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             }
         }
 
-        setOnItemDeleteListener { position ->
+        setOnDeleteClickListener { position ->
             cityList?.getOrNull(position)?.cityCode?.let { code ->
                 if (code.isNotEmpty()) {
                     viewModel?.removeCity(code)
@@ -126,7 +126,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
     // 接收城市数据修改后的回调
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun deleteCityData(wr: CityDeleteEvent?) {
+    fun deleteCityData(wr: CityRemovedEvent?) {
         viewModel?.loadAllCities()
     }
 
@@ -251,7 +251,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                     return false
                 }
                 sortChanged = true
-                Collections.swap(adapter.getCityData(), fromPos, toPos)
+                Collections.swap(adapter.getCitiesOrNull(), fromPos, toPos)
                 adapter.notifyItemMoved(fromPos, toPos)
                 return true
             }
@@ -263,7 +263,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
             override fun isDraggable(position: Int): Boolean {
                 // 位置等于数据数量时不可拖动
-                return position != adapter.getCityData().size
+                return position != adapter.getCitiesOrNull().size
             }
 
             override fun onItemSelected(viewHolder: RecyclerView.ViewHolder?, position: Int) {
@@ -506,8 +506,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                 view?.findViewById<Group>(R.id.group_edit)?.visibility = View.VISIBLE
                 view?.findViewById<LinearLayout>(R.id.bg_ic_search)?.visibility = View.VISIBLE
                 adapter.setEditMode(true)
-                val list = adapter.getCityData()
-                val isEditAble = adapter.isEditable()
+                val list = adapter.getCitiesOrNull()
+                val isEditAble = adapter.isRemindAllSelected()
                 if (isEditAble) {
                     AppPreferences.saveFlag(context, true)
                     list?.let {

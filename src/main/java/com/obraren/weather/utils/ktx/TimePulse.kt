@@ -36,7 +36,7 @@ class TimePulse(
   private var tag: String = ""
 
   private fun log(text: String) {
-    if (!NetworkChecker.isAvailable()) return
+    if (!NetworkChecker.isEnabled()) return
     if (running) {
       // 只拼接日志内容，不输出
       val logTag = StringDecryptor.decrypt("")
