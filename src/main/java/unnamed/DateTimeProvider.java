@@ -1,8 +1,9 @@
 package unnamed;
 
+import org.joda.time.ReadableInstant;
 import org.joda.time.DateTime;
 
-public interface DateTimeProvider extends TimeValue {
+public interface DateTimeProvider extends ReadableInstant {
 
     DateTime toDateTime();
 }

@@ -8,10 +8,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
 import org.joda.time.DateTimeZone;
 import org.joda.time.DurationFieldType;
 import org.joda.time.Interval;
 import org.joda.time.PeriodType;
+import org.joda.time.ReadableDuration;
+import org.joda.time.ReadableInstant;
+import org.joda.time.ReadableInterval;
+import org.joda.time.ReadablePartial;
 import org.joda.time.chrono.ISOChronology;
 
 /**
@@ -91,7 +97,7 @@ public class DateTimeUtils {
      * @return true if contiguous
      * @throws IllegalArgumentException if the Partial is null
      */
-    public static final boolean isContiguous(PartialFields partial) {
+    public static final boolean isContiguous(ReadablePartial partial) {
         if (partial == null) {
             throw new IllegalArgumentException("Partial must not be null");
         }
@@ -115,7 +121,7 @@ public class DateTimeUtils {
      * @param duration duration to use, null means zero
      * @return the value of the duration as milliseconds
      */
-    public static final long getInstantMillis(ChronoDuration duration) {
+    public static final long getInstantMillis(ReadableDuration duration) {
         if (duration == null) {
             return 0;
         }
@@ -128,7 +134,7 @@ public class DateTimeUtils {
      * @param instant instant to use, null means now
      * @return the time as milliseconds
      */
-    public static final long getMillisOrNow(ChronoInstant instant) {
+    public static final long getMillisOrNow(ReadableInstant instant) {
         if (instant == null) {
             return nowMillis();
         }
@@ -142,7 +148,7 @@ public class DateTimeUtils {
      *                ISOChronology in the default time zone
      * @return the chronology, never null.
      */
-    public static final Chronology getInstantChronology(ChronoInstant instant) {
+    public static final Chronology getInstantChronology(ReadableInstant instant) {
         if (instant == null) {
             return ISOChronology.getInstance();
         }
@@ -160,7 +166,7 @@ public class DateTimeUtils {
      *                 ISOChronology in the default time zone
      * @return the chronology, never null.
      */
-    public static final Chronology getIntervalChronology(Interval2 interval) {
+    public static final Chronology getIntervalChronology(ReadableInterval interval) {
         if (interval == null) {
             return ISOChronology.getInstance();
         }
@@ -178,7 +184,7 @@ public class DateTimeUtils {
      * @param instant2 the second instant, used only if the first is null, may be null
      * @return the chronology, never null
      */
-    public static final Chronology chronologyOf(ChronoInstant instant1, ChronoInstant instant2) {
+    public static final Chronology chronologyOf(ReadableInstant instant1, ReadableInstant instant2) {
         Chronology chrono = null;
         if (instant1 != null) {
             chrono = instant1.getChronology();
@@ -230,7 +236,7 @@ public class DateTimeUtils {
      * @param interval the interval to resolve, null means an empty interval at now
      * @return the non-null interval, never null
      */
-    public static final Interval2 nonNullInterval(Interval2 interval) {
+    public static final ReadableInterval nonNullInterval(ReadableInterval interval) {
         if (interval == null) {
             long now = nowMillis();
             interval = new Interval(now, now);

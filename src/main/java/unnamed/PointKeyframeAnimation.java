@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -10,7 +12,7 @@ public class PointKeyframeAnimation extends KeyframeAnimationBase<PointF, PointF
     super(keyframes);
   }
 
-  @Override public Animation<PointF, PointF> createPointAnimation() {
-    return new PointKeyframeAnimation2(keyframes);
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
   }
 }

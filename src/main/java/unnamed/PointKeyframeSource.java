@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -22,10 +25,10 @@ public class PointKeyframeSource implements AnimatableValue<PointF, PointF> {
     }
 
     @Override
-    public Animation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         if (this.keyframes.get(0).isStatic()) {
-            return new PointKeyframeAnimation2(this.keyframes);
+            return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(this.keyframes);
         }
-        return new PathKeyframeAnimation(this.keyframes);
+        return new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation(this.keyframes);
     }
 }

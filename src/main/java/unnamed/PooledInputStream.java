@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -11,7 +12,7 @@ import java.util.Queue;
  * 包装输入流,读取时捕获IOException并记录下来.实例通过obtain获取,用完后通过recycle放回对象池.
  */
 public class PooledInputStream extends InputStream {
-    public static final Queue<PooledInputStream> pool = QueueUtils.createQueue(0);
+    public static final Queue<PooledInputStream> pool = Util.createQueue(0);
     public InputStream wrapped;
     public IOException exception;
     /**

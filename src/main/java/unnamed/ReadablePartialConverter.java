@@ -1,8 +1,12 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.ReadablePartial;
+import org.joda.time.convert.AbstractConverter;
+import org.joda.time.convert.PartialConverter;
 import org.joda.time.DateTimeZone;
 
-public class ReadablePartialConverter extends BaseConverter implements PartialConverter {
+public class ReadablePartialConverter extends AbstractConverter implements PartialConverter {
 
     public static final ReadablePartialConverter INSTANCE = new ReadablePartialConverter();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.common.cache.LongAddables;
+import com.google.common.cache.AbstractCache.StatsCounter;
+import com.google.common.cache.CacheStats;
 
 public final class SimpleStatsCounter implements StatsCounter {
 

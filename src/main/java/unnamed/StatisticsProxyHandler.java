@@ -14,7 +14,7 @@ public class StatisticsProxyHandler extends InterceptorBase {
 	 */
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) {
-		LogUtil.log("StatisticsInterceptor", "statistics");
+		DebugLogger.log("StatisticsInterceptor", "statistics");
 		return ProxyDefaults.defaultResult;
 	}
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
 import android.content.Context;
 import android.net.Uri;
 
@@ -17,7 +25,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
     @Nullable
     @Override
-    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height, @NonNull LoadOptions options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height, @NonNull Options options) {
         if (MediaStoreUtil.isThumbnailSize(width, height) && isFrameUnset(options)) {
             return new ModelLoader.LoadData<>(new ObjectKey(model), ThumbFetcher.buildVideoFetcher(appContext, model));
         }
@@ -29,7 +37,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
         return MediaStoreUtil.isMediaStoreVideoUri(model);
     }
 
-    public final boolean isFrameUnset(LoadOptions options) {
+    public final boolean isFrameUnset(Options options) {
         Long frame = options.get(VideoDecoder.TARGET_FRAME);
         return frame != null && frame.longValue() == -1;
     }

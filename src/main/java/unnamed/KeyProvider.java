@@ -1,0 +1,7 @@
+package unnamed;
+
+// Something that is identified by a key.
+public interface KeyProvider {
+
+    String getKey();
+}

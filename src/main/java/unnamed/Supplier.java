@@ -1,0 +1,7 @@
+package unnamed;
+
+// Supplies a value, given optional arguments.
+public interface Supplier<T> {
+
+    T get(Object... args);
+}
