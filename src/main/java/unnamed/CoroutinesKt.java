@@ -1,43 +1,50 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CoroutinesKt {
     @NotNull
-    public static final c04 launch(
-            @NotNull qy3 $this$launch,
+    public static final Job launch(
+            @NotNull CoroutineScope $this$launch,
             @NotNull CoroutineContext context,
             @NotNull CoroutineStart start,
-            @NotNull SuspendBlock<? super qy3, ? super w43<? super p23>, ? extends Object> block
+            @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block
     ) {
-        return CoroutineBuilders.launch($this$launch, context, start, block);
+        return BuildersKt.launch($this$launch, context, start, block);
     }
 
-    public static c04 launch(qy3 $this$launch, CoroutineContext context, CoroutineStart start, SuspendBlock block, int mask, Object arg4) {
-        return CoroutineBuilders.launch($this$launch, context, start, block, mask, arg4);
+    public static Job launch(CoroutineScope $this$launch, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object arg4) {
+        return BuildersKt.launch($this$launch, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     @Nullable
     public static final <T> Object withContext(
             @NotNull CoroutineContext context,
-            @NotNull SuspendBlock<? super qy3, ? super w43<? super T>, ? extends Object> block,
-            @NotNull w43<? super T> $completion
+            @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
+            @NotNull Continuation<? super T> $completion
     ) {
-        return CoroutineBuilders.withContext(context, block, $completion);
+        return BuildersKt.withContext(context, block, $completion);
     }
 
     public static final <T> T runBlocking(
             @NotNull CoroutineContext context,
-            @NotNull SuspendBlock<? super qy3, ? super w43<? super T>, ? extends Object> block) throws InterruptedException {
-        return BlockingCoroutines.runBlocking(context, block);
+            @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
-    public static Object runBlocking(CoroutineContext context, SuspendBlock block, int mask, Object arg3) throws InterruptedException {
-        return BlockingCoroutines.runBlocking(context, block, mask, arg3);
+    public static Object runBlocking(CoroutineContext context, Function2 block, int mask, Object arg3) throws InterruptedException {
+        return BuildersKt.runBlocking((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, block);
     }
 }

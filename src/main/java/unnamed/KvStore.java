@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.dp.plugin.DPSdkPluginReporter;
 import com.bytedance.sdk.dp.utils.InnerManager;
-import com.nativekv.NativeKV;
+import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,11 +15,11 @@ import java.util.Set;
 
 public final class KvStore {
     public static final Map<String, KvStore> instances = new HashMap<>();
-    public final NativeKV kv;
+    public final MMKV kv;
 
     public KvStore(String authority) {
         ensureInitialized();
-        kv = NativeKV.mmkvWithID(authority);
+        kv = MMKV.mmkvWithID(authority);
     }
 
     public static KvStore getInstance(String authority) {
@@ -41,13 +41,13 @@ public final class KvStore {
     }
 
     public static void ensureInitialized() {
-        if (NativeKV.getRootDir() == null) {
+        if (MMKV.getRootDir() == null) {
             Context context = InnerManager.getContext();
             if (context != null) {
                 if (DPSdkPluginReporter.getInstance().getNativeKVDir() != null) {
-                    NativeKV.initialize(context, DPSdkPluginReporter.getInstance().getNativeKVDir());
+                    MMKV.initialize(context, DPSdkPluginReporter.getInstance().getNativeKVDir());
                 } else {
-                    NativeKV.initialize(context);
+                    MMKV.initialize(context);
                 }
             }
         }
@@ -128,7 +128,7 @@ public final class KvStore {
         kv.edit().clear();
     }
 
-    public NativeKV getNativeKV() {
+    public MMKV getNativeKV() {
         return kv;
     }
 }
