@@ -905,4 +905,32 @@ public class AppPreferences {
     public static String getCityCode(Context context) {
         return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getString("city_code", "");
     }
+
+    /** Whether the thermometer page hides its bottom title, as stored under "hide_bottom_title". */
+    public static boolean shouldHideBottomTitle(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getBoolean("hide_bottom_title", false);
+    }
+
+    /** The flag the thermometer page clears before it reloads, stored under "refresh_flag". */
+    public static void setRefreshFlag(Context context, boolean value) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putBoolean("refresh_flag", value).apply();
+    }
+
+    public static void saveCityCode(Context context, String cityCode) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putString("city_code", cityCode).apply();
+    }
+
+    /** The chosen city's name, stored next to its area code. */
+    public static String getCityName(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getString("city_name", "");
+    }
+
+    public static void saveCityName(Context context, String cityName) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putString("city_name", cityName).apply();
+    }
+
+    /** Whether a located city has been stored before (its area code is kept once located). */
+    public static boolean hasLocatedBefore(Context context) {
+        return !TextUtils.isEmpty(getCityCode(context));
+    }
 }

@@ -30,9 +30,9 @@ public class LocationReporter {
 
             if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))
                     && isLocationEnabled(context)) {
-                LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
+                LocationService.getInstance(context).locate(new LocationService.LocationListener() {
                     @Override
-                    public void onLocationSuccess(LocationModel location) {
+                    public void onLocationReceived(LocationModel location) {
                         String message = StringDecryptor.decrypt("") + JSON.toJSONString(location);
                         PreferenceHelper.putString(StringDecryptor.decrypt(""), JSON.toJSONString(location));
                         PreferenceHelper.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());

@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.Manifest;
+import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -10,31 +9,33 @@ import android.location.LocationManager;
 
 import com.obraren.location.LocationModel;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-// Finds the device's position once and tells a listener, with the address Android's geocoder gives
-// for it (province, city, district, street, area code). The position is the device's last known one
-// from Android's LocationManager, as the map stand-in reports it too.
-public class LocationService {
+/**
+ * Locates the device: the newest position Android's enabled location providers know, named (province,
+ * city, district, street, place) by the system geocoder. Listeners are called on the main thread.
+ */
+public final class LocationService {
 
     public interface LocationListener {
-        /** The position and its address, on the main thread. */
-        void onLocationSuccess(LocationModel location);
+        void onLocationReceived(LocationModel locationModel);
 
-        /** No position is known, or no address was found for it. */
+        /** No provider knows a position. */
         void onLocationFailed();
 
-        /** Locating is not allowed (no location permission) or failed with this message. */
+        /** Locating is not allowed, or the position could not be named. */
         void onLocationError(String error);
     }
 
+    @SuppressLint("StaticFieldLeak")
     private static volatile LocationService instance;
 
     private final Context context;
 
     private LocationService(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext();
     }
 
     public static LocationService getInstance(Context context) {
@@ -48,73 +49,53 @@ public class LocationService {
         return instance;
     }
 
-    /** Locates once; the listener hears the answer on the main thread. */
-    public void requestLocation(final LocationListener listener) {
-        if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            MainThreadHandler.post(() -> listener.onLocationError("no location permission"));
+    public void locate(LocationListener listener) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location best = null;
+        try {
+            for (String provider : locationManager.getProviders(true)) {
+                Location location = locationManager.getLastKnownLocation(provider);
+                if (location != null && (best == null || location.getTime() > best.getTime())) {
+                    best = location;
+                }
+            }
+        } catch (SecurityException e) {
+            MainThreadHandler.post(() -> listener.onLocationError(String.valueOf(e.getMessage())));
             return;
         }
-        final Location location = lastKnownLocation();
-        if (location == null) {
+        if (best == null) {
             MainThreadHandler.post(listener::onLocationFailed);
             return;
         }
+        if (!Geocoder.isPresent()) {
+            MainThreadHandler.post(() -> listener.onLocationError("no geocoder"));
+            return;
+        }
+        final Location position = best;
         BackgroundExecutor.execute(() -> {
-            final LocationModel model = describe(location);
-            MainThreadHandler.post(() -> {
-                if (model == null) {
-                    listener.onLocationFailed();
-                } else {
-                    listener.onLocationSuccess(model);
-                }
-            });
-        });
-    }
-
-    @SuppressWarnings("MissingPermission")
-    private Location lastKnownLocation() {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) {
-            return null;
-        }
-        Location best = null;
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER}) {
             try {
-                Location candidate = manager.getLastKnownLocation(provider);
-                if (candidate != null && (best == null || candidate.getTime() > best.getTime())) {
-                    best = candidate;
+                List<Address> addresses = new Geocoder(context, Locale.CHINA)
+                        .getFromLocation(position.getLatitude(), position.getLongitude(), 1);
+                if (addresses == null || addresses.isEmpty()) {
+                    MainThreadHandler.post(() -> listener.onLocationError("no address"));
+                    return;
                 }
-            } catch (SecurityException | IllegalArgumentException ignored) {
+                Address address = addresses.get(0);
+                LocationModel model = new LocationModel();
+                model.setLatitude(String.valueOf(position.getLatitude()));
+                model.setLongitude(String.valueOf(position.getLongitude()));
+                model.setProvince(address.getAdminArea());
+                model.setCity(address.getLocality());
+                model.setDistrict(address.getSubLocality());
+                model.setStreet(address.getThoroughfare());
+                model.setStreetNum(address.getSubThoroughfare());
+                model.setPoiName(address.getFeatureName());
+                model.setTimestamp(position.getTime());
+                model.setAdCode(address.getPostalCode());
+                MainThreadHandler.post(() -> listener.onLocationReceived(model));
+            } catch (IOException e) {
+                MainThreadHandler.post(() -> listener.onLocationError(String.valueOf(e.getMessage())));
             }
-        }
-        return best;
-    }
-
-    /** The location with its address; null when the geocoder knows no address there. */
-    private LocationModel describe(Location location) {
-        List<Address> addresses;
-        try {
-            addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-        } catch (Exception e) {
-            return null;
-        }
-        if (addresses == null || addresses.isEmpty()) {
-            return null;
-        }
-        Address address = addresses.get(0);
-        LocationModel model = new LocationModel();
-        model.setLatitude(String.valueOf(location.getLatitude()));
-        model.setLongitude(String.valueOf(location.getLongitude()));
-        model.setTimestamp(location.getTime());
-        model.setProvince(address.getAdminArea());
-        model.setCity(address.getLocality() != null ? address.getLocality() : address.getSubAdminArea());
-        model.setDistrict(address.getSubLocality());
-        model.setStreet(address.getThoroughfare());
-        model.setStreetNum(address.getSubThoroughfare());
-        model.setPoiName(address.getFeatureName());
-        model.setAdCode(address.getPostalCode());
-        model.setCityCode(address.getPostalCode());
-        return model;
+        });
     }
 }
