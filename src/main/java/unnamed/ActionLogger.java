@@ -28,6 +28,12 @@ public final class ActionLogger {
         }
     }
 
+    /** Opens the target from the ad scene that the entrance and source name. */
+    public static void openWithAdPath(String target, String entrance, String source, Context context) {
+        Log.i(TAG, "open " + target + " from " + entrance + " " + source);
+        open(target, context);
+    }
+
     public static void launch(String target, Context context) {
         open(target, context);
     }

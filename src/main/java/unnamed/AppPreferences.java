@@ -637,6 +637,16 @@ public class AppPreferences {
         context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putString("status_weather_json", json).apply();
     }
 
+    /** Whether the user turned locating off for the home page ("location_disabled"). */
+    public static boolean isLocationDisabled(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getBoolean("location_disabled", false);
+    }
+
+    /** Whether the user fixed a permanent city, so the located city's weather is not requested. */
+    public static boolean isPermanentCity(Context context) {
+        return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getBoolean("permanent_city", false);
+    }
+
     public static void saveTimeWeatherPush(Context context, TimeWeatherPushBean bean) {
         context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE)
                 .edit()

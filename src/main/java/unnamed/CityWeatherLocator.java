@@ -159,9 +159,9 @@ public class CityWeatherLocator {
         final boolean enableLocationServer = PermissionUtils.isGranted(StringDecryptor.decrypt(""))
                 && WeatherFragment.isLocationServiceEnabled(context);
         if(enableLocationServer){
-            LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
+            LocationService.getInstance(context).locate(new LocationService.LocationListener() {
                 @Override
-                public void onLocationSuccess(LocationModel data) {
+                public void onLocationReceived(LocationModel data) {
                     StringDecryptor.decrypt("");
                     String locationJson = StringDecryptor.decrypt("")
                             + JSON.toJSONString(data);
@@ -210,7 +210,7 @@ public class CityWeatherLocator {
             });
         }else{
             // 无定位权限或定位服务未开启
-            CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCities(new CityRepository.CityLoadCallback() {
+            CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCities(new CityRepository.CityListCallback() {
                 @Override
                 public void onSuccess(List<CityInfo> cities) {
                     if(cities != null && cities.size() > 0){

@@ -67,9 +67,9 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
 
     public static void locateCity(Context context, CityCallback callback) {
         if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationServiceEnabled(context)) {
-            LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
+            LocationService.getInstance(context).locate(new LocationService.LocationListener() {
                 @Override
-                public void onLocationSuccess(LocationModel locationBean) {
+                public void onLocationReceived(LocationModel locationBean) {
                     String TAG = LocationReporter.logTag;
                     String message = StringDecryptor.decrypt("") + JSON.toJSONString(locationBean);
                     AppPreferences.saveLocation(context, locationBean);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import unnamed.StringDecryptor;
 import unnamed.FragmentVisibilityHelper;
@@ -48,6 +49,11 @@ public abstract class OubinBaseFragment extends BaseLoadingFragment {
 
     public void onInvisible() {
         visible = false;
+    }
+
+    /** The activity this fragment is in; null while it is not attached. */
+    public FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
     public abstract int getLayoutId();

@@ -73,7 +73,7 @@ import unnamed.AppPreferences;
 import unnamed.EventTracker2;
 import unnamed.AppContextHolder;
 import unnamed.WeatherResourceUtils;
-import unnamed.CloseInsertEvent;
+import unnamed.CloseInsertScreenAdEvent;
 import unnamed.WeatherApi;
 import unnamed.MainThreadHandler;
 import unnamed.EventTracker3;
@@ -129,7 +129,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
      * 事件处理
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void CloseInsertScreenAD(CloseInsertEvent event) {
+    public void CloseInsertScreenAD(CloseInsertScreenAdEvent event) {
         closeInsertCount++;
         int traceCode = ConfigKeys.traceCode;
     }
@@ -166,7 +166,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         AnimationPreparer.getInstance();
         // 初始化默认图标动画
         voiceDefaultAnim.setAnimation(StringDecryptor.decrypt(""));
-        voiceDefaultAnim.oO000oO();
+        voiceDefaultAnim.playAnimation();
 
         // 设置点击监听（朗读功能）
         voiceTextView.setOnClickListener(this::onVoiceClick);
@@ -225,23 +225,23 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
             private void showIdleViews() {
                 voicePlayingAnim.setVisibility(View.GONE);
-                voicePlayingAnim.o0oo00Oo();
+                voicePlayingAnim.cancelAnimation();
                 voiceDownText.setVisibility(View.GONE);
-                voiceDefaultAnim.oO000oO();
+                voiceDefaultAnim.playAnimation();
                 voiceDefaultAnim.setVisibility(View.VISIBLE);
             }
 
             private void showCompletedState() {
                 voicePlayingAnim.setVisibility(View.GONE);
-                voicePlayingAnim.o0oo00Oo();
+                voicePlayingAnim.cancelAnimation();
                 voiceDownText.setVisibility(View.GONE);
-                voiceDefaultAnim.oO000oO();
+                voiceDefaultAnim.playAnimation();
                 voiceDefaultAnim.setVisibility(View.VISIBLE);
             }
 
             private void showPlayingState() {
-                if (voiceDefaultAnim.oooo0O0O()) {
-                    voiceDefaultAnim.o0oo00Oo();
+                if (voiceDefaultAnim.isAnimating()) {
+                    voiceDefaultAnim.cancelAnimation();
                 }
                 if (volumeLow) {
                     voiceDownText.setVisibility(View.VISIBLE);
@@ -249,7 +249,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 voiceDefaultAnim.setVisibility(View.GONE);
                 voicePlayingAnim.setVisibility(View.VISIBLE);
                 voicePlayingAnim.setAnimation(StringDecryptor.decrypt(""));
-                voicePlayingAnim.oO000oO();
+                voicePlayingAnim.playAnimation();
             }
         });
         WeatherApi.getInstance().fetchText(adCode, null, null, new IResponse<String>() {
@@ -321,13 +321,13 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public final void showWeatherAnimation(String skyconType) {
-        weatherLottieView.o0oo00Oo();
-        String assetPath = WeatherResourceUtils.getWwpAssetPath(skyconType, adCode);
+        weatherLottieView.cancelAnimation();
+        String assetPath = WeatherResourceUtils.getWwpWeatherString(skyconType, adCode);
         int weatherRes = 0;
         if (assetPath != null) {
             weatherLottieView.setVisibility(View.VISIBLE);
             weatherLottieView.setAnimation(assetPath);
-            weatherLottieView.oO000oO();
+            weatherLottieView.playAnimation();
             weatherRes = WeatherResourceUtils.getWwpWeatherRes(skyconType, adCode);
         }
 
@@ -338,7 +338,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parent = getParentFragment();
         if (parent instanceof WeatherFragment) {
             WeatherFragment weatherFragment = (WeatherFragment) parent;
-            weatherFragment.onTitleScrolled(scrollOffset);
+            weatherFragment.onScrollChanged(scrollOffset);
         }
     }
 
@@ -375,13 +375,13 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     return;
                 }
                 if (StringDecryptor.decrypt("").equals(adData) && pageVisible) {
-                    weatherAdapter.resumeInsertAds();
+                    weatherAdapter.refreshInsertAds();
                 } else {
                     weatherAdapter.releaseInsertAds();
                 }
             }
         });
-        LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).observe(getViewLifecycleOwner(), new Observer<Object>() {
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (!isAdded()) {
@@ -390,8 +390,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 Fragment parent = getParentFragment();
                 if (parent != null && parent instanceof WeatherFragment) {
                     WeatherFragment weatherFragment = (WeatherFragment) parent;
-                    if (weatherFragment.consumeBackPress()) {
-                        weatherFragment.showWeatherPage();
+                    if (weatherFragment.isBackLayoutVisible()) {
+                        weatherFragment.hideBackLayout();
                     }
                 }
 
@@ -529,11 +529,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     Fragment parent = getParentFragment();
                     if (parent instanceof WeatherFragment) {
                         WeatherFragment weatherFragment = (WeatherFragment) parent;
-                        weatherFragment.setUpdateTimeText(AppConfigHelper.getLastUpdateTime());
+                        weatherFragment.setUpdateTime(AppConfigHelper.getTimeText());
                     }
                 }
                 if (getParentFragment() != null) {
-                    ((WeatherFragment) getParentFragment()).hideLoadingDialog();
+                    ((WeatherFragment) getParentFragment()).dismissLoadingDialog();
                 }
 
             }
@@ -541,7 +541,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             @Override
             public void onFailure(String msg, String code) {
                 if (getParentFragment() != null) {
-                    ((WeatherFragment) getParentFragment()).hideLoadingDialog();
+                    ((WeatherFragment) getParentFragment()).dismissLoadingDialog();
                 }
                 refreshLayout.oooo0();
                 com.xm.ark.base.utils.toast.ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecryptor.decrypt(""));
@@ -552,7 +552,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     public void refreshParentWeather(int totalScroll) {
         if (getParentFragment() != null) {
-            ((WeatherFragment) getParentFragment()).hideLoadingDialog();
+            ((WeatherFragment) getParentFragment()).dismissLoadingDialog();
         }
 
         if (pendingVisibleLoad) {
@@ -561,7 +561,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parent = getParentFragment();
         if (parent instanceof WeatherFragment) {
             WeatherFragment weatherFragment = (WeatherFragment) parent;
-            weatherFragment.updateCityWeather(scrollOffset < DensityUtils.dp2px(300.0F), locationName, adCode, temperatureText, skyconType, skycon);
+            weatherFragment.updateWeatherInfo(scrollOffset < DensityUtils.dp2px(300.0F), locationName, adCode, temperatureText, skyconType, skycon);
         }
         refreshWeather(false);
     }
@@ -599,13 +599,13 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (TextUtils.isEmpty(this.skyconType)) {
             return;
         }
-        if (!isFragmentVisible()) {
+        if (!isVisibleToUser()) {
             return;
         }
         Fragment parent = getParentFragment();
         if (parent instanceof WeatherFragment) {
             WeatherFragment weatherFragment = (WeatherFragment) parent;
-            weatherFragment.updateCityWeather(scrollOffset < DensityUtils.dp2px(300.0F), locationName, adCode, temperatureText, skyconType, skycon);
+            weatherFragment.updateWeatherInfo(scrollOffset < DensityUtils.dp2px(300.0F), locationName, adCode, temperatureText, skyconType, skycon);
         }
     }
 
@@ -613,7 +613,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parent = getParentFragment();
         if (parent instanceof WeatherFragment) {
             WeatherFragment weatherFragment = (WeatherFragment) parent;
-            weatherFragment.onCityPageChanged(scrollOffset);
+            weatherFragment.onScrollChanged(scrollOffset);
         }
     }
 
@@ -621,7 +621,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parent = getParentFragment();
         if (parent instanceof WeatherFragment) {
             WeatherFragment weatherFragment = (WeatherFragment) parent;
-            weatherFragment.updateFloatAds(gravity, scrollOffset);
+            weatherFragment.onTouchDirection(gravity, scrollOffset);
         }
     }
 
@@ -652,7 +652,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 loadLocationWeather();
             } else {
                 if (getParentFragment() != null) {
-                    ((WeatherFragment) getParentFragment()).hideLoadingDialog();
+                    ((WeatherFragment) getParentFragment()).dismissLoadingDialog();
                 }
                 EventBus.getDefault().post(new LoadingStateEvent(false, false));
                 LocationGuideDialog locationGuideDialog = new LocationGuideDialog(getActivity());
@@ -689,11 +689,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         //仅定位城市需要处理定位数据
         if (pageIndex == 0) {
             String address = "";
-            LocationModel locationCacheB = AppPreferences.getLocationB(requireContext());
+            LocationModel locationCacheB = AppPreferences.getLocation(requireContext());
             String locB = StringDecryptor.decrypt("") + JSON.toJSONString(locationCacheB);
             if (locationCacheB != null) {
-                double lat = locationCacheB.getLatitude();
-                double lan = locationCacheB.getLongitude();
+                String lat = locationCacheB.getLatitude();
+                String lan = locationCacheB.getLongitude();
                 adCode = locationCacheB.getAdCode();
                 // 设置当前定位城市名称
                 if (!TextUtils.isEmpty(locationCacheB.getPoiName())) {
@@ -715,7 +715,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             weatherAdapter.setWeatherData(getChildFragmentManager(), pageData, locationName, adCode, pageIndex);
             EventBus.getDefault().post(new LoadingStateEvent(false, false));
             if (getParentFragment() != null) {
-                ((WeatherFragment) getParentFragment()).hideLoadingDialog();
+                ((WeatherFragment) getParentFragment()).dismissLoadingDialog();
             }
         } else {
             loadWeatherData();
@@ -730,7 +730,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             String msg = StringDecryptor.decrypt("") + locationName + StringDecryptor.decrypt("") + isVisibleToUser;
             pageVisible = isVisibleToUser && WeatherFragment.currentPageIndex == pageIndex;
             if (pageVisible) {
-                weatherAdapter.resumeInsertAds();
+                weatherAdapter.refreshInsertAds();
             } else {
                 weatherAdapter.releaseInsertAds();
             }
@@ -833,10 +833,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parent = getParentFragment();
         if (parent instanceof WeatherFragment) {
             if (enable) {
-                ((WeatherFragment) parent).onListBottomReached();
+                ((WeatherFragment) parent).showBackLayout();
                 refreshLayout.oooOOo(false);
             } else {
-                ((WeatherFragment) parent).showWeatherPage();
+                ((WeatherFragment) parent).hideBackLayout();
                 refreshLayout.oooOOo(true);
             }
         }

@@ -71,8 +71,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.LocationPermissionDialog;
 import unnamed.DeviceIdUtils;
-import unnamed.CurrentCityHolder;
-import unnamed.LocationUpdateEvent;
+import unnamed.CurrentCity;
+import unnamed.LoadingStateEvent;
 import unnamed.LocationCorrector;
 import unnamed.LocationSettingDialog;
 import unnamed.ConfigKeys;
@@ -100,10 +100,10 @@ import unnamed.SceneAdResultListener;
 import unnamed.WeatherResourceUtils;
 import unnamed.LocationReporter;
 import unnamed.StatusBarHelper;
-import unnamed.CloseInsertAdEvent;
+import unnamed.CloseInsertScreenAdEvent;
 import unnamed.WeatherApi;
 import unnamed.MainThreadHandler;
-import unnamed.DeleteCityEvent;
+import unnamed.CityDeleteEvent;
 import unnamed.GuideViewHelper;
 import unnamed.LaunchStatusEvent;
 import unnamed.EventTracker3;
@@ -535,7 +535,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteCityData(DeleteCityEvent event) {
+    public void deleteCityData(CityDeleteEvent event) {
         viewModel.loadCityList(cityListener);
         if(67108864L>System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
@@ -567,14 +567,14 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
                 if (pagerReady) {
                     AnimationPreparer.getInstance().clear();
                     pagerReady = false;
-                    LiveDataBus.get().with(StringDecryptor.decrypt("")).postValue(null);
+                    LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).postValue(null);
                 }
 
                 //  当前定位为已禁止授权，直接获取天气数据
                 if (!PermissionUtils.isGranted(
                         StringDecryptor.decrypt(""))
                         && !AppPreferences.isPermanentCity(Utils.getApp())) {
-                    WeatherApi.getInstance().requestWeather(cityList.get(0).getCitycode(), null);
+                    WeatherApi.getInstance().getWeatherPage(cityList.get(0).getCitycode(), 1, null);
                 }
             } else {
                 pendingOpenRoute = true;
@@ -600,7 +600,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     public boolean pagerReady = false;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void UpdateLocation(LocationUpdateEvent event) {
+    public void UpdateLocation(LoadingStateEvent event) {
         if (event.isLocating()) {
             showLocating();
         } else {
@@ -635,7 +635,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     public int adCounter = 0;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void CloseInsertScreenAD(CloseInsertAdEvent event) {
+    public void CloseInsertScreenAD(CloseInsertScreenAdEvent event) {
         ConfigKeys.insertAdCloseCount++;
         int counter = adCounter;
         int limit = ConfigKeys.insertAdCloseLimit;
@@ -663,7 +663,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     }
 
     public final void observeEvents() {
-        LiveDataBus.get().with(StringDecryptor.decrypt("")).observe(this, new Observer<Object>() {
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object tag) {
                 if(Math.floorDiv(12,10)<0){
@@ -701,7 +701,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
             }
         });
 
-        LiveDataBus.get().with(
+        LiveDataBus.getInstance().getLiveData(
                 StringDecryptor.decrypt("")).observe(getHostActivity(), new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object tag) {
@@ -713,7 +713,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
                 }
             }
         });
-        LiveDataBus.get().with(
+        LiveDataBus.getInstance().getLiveData(
                 StringDecryptor.decrypt("")).observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object tag) {
@@ -727,7 +727,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
             }
         });
         EventTracker.observe(StringDecryptor.decrypt(""), this, location -> {
-            onLocationKeyChanged(location);
+            onLocationKeyChanged((String) location);
         });
     }
 
@@ -937,15 +937,15 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     }
 
     public final void loadCachedLocation() {
-        if (System.currentTimeMillis() - PreferenceHelper.getLong(LAST_LOCATION_TIME_KEY) >= LocationReporter.interval) {
-            String tag = LocationReporter.tag;
-            String logMsg = StringDecryptor.decrypt("") + LocationReporter.interval / 60000
+        if (System.currentTimeMillis() - PreferenceHelper.getLong(LAST_LOCATION_TIME_KEY) >= LocationReporter.intervalMillis) {
+            String tag = LocationReporter.logTag;
+            String logMsg = StringDecryptor.decrypt("") + LocationReporter.intervalMillis / 60000
                     + StringDecryptor.decrypt("");
             checkLocationPermission();
         } else {
             String json = PreferenceHelper.getString(LOCATION_CACHE_KEY);
             if (TextUtils.isEmpty(json)) {
-                String tag = LocationReporter.tag;
+                String tag = LocationReporter.logTag;
                 StringDecryptor.decrypt("");
                 checkLocationPermission();
                 if(Math.floorDiv(12,10)<0){
@@ -954,8 +954,8 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
                 return;
             }
             handleLocation(JSON.parseObject(json, LocationModel.class), false);
-            String tag = LocationReporter.tag;
-            String logMsg = StringDecryptor.decrypt("") + LocationReporter.interval / 60000
+            String tag = LocationReporter.logTag;
+            String logMsg = StringDecryptor.decrypt("") + LocationReporter.intervalMillis / 60000
                     + StringDecryptor.decrypt("");
         }
         if(67108864L>System.currentTimeMillis()){
@@ -1117,9 +1117,9 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
             loadingDialog4.show();
             needLocationRequest = false; // 请求后重置
         }
-        LocationService.getInstance(requireActivity()).requestLocation(new LocationService.LocationListener() {
+        LocationService.getInstance(requireActivity()).locate(new LocationService.LocationListener() {
             @Override
-            public void onLocationSuccess(LocationModel location) {
+            public void onLocationReceived(LocationModel location) {
                 StringDecryptor.decrypt("");
                 String weatherInfoJson = StringDecryptor.decrypt("")
                         + JSON.toJSONString(location);
@@ -1199,7 +1199,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
         boolean permanentFlag = AppPreferences.isPermanentCity(Utils.getApp());
         boolean weatherRequested = false;
         if (!permanentFlag) {
-            WeatherApi.getInstance().requestWeather(locale.getAdCode(), null);
+            WeatherApi.getInstance().getWeatherPage(locale.getAdCode(), 1, null);
             weatherRequested = true;
         }
 
@@ -1214,9 +1214,9 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
         }
         String finalLocationName = locationName;
         LocationModel finalLocale = locale;
-        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).saveLocationCity(locale.getAdCode(), locale.getProvince(), locale.getCity(), locationName, weatherRequested, new CityRepository.Callback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).upsertCityAsync(locale.getAdCode(), locale.getProvince(), locale.getCity(), locationName, weatherRequested, new CityRepository.CityInfoCallback() {
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
 
                 if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
                     System.out.println("i am a java");
@@ -1287,7 +1287,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     }
 
     public final void initViewPager() {
-        showLoadingDialog();
+        showLocating();
         if (viewPager == null) {
             return;
         }
@@ -1325,7 +1325,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
                     EventBus.getDefault().post(new CityChangedEvent(cityCode));
                     CityWeatherFragment currentFragment = (CityWeatherFragment) getPageFragment(position);
                     if (currentFragment != null) {
-                        currentFragment.setPagePosition(position);
+                        currentFragment.pageIndex = position;
                     }
                     if (position == 0) {
                         if (!locationPermissionDenied) {
@@ -1478,7 +1478,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
         for (int i = 0; i < fragmentMap.size(); i++) {
             Fragment fragment = pagerAdapter.getFragments().get(i);
             if (fragment instanceof CityWeatherFragment) {
-                ((CityWeatherFragment) fragment).refreshWeather();
+                ((CityWeatherFragment) fragment).refreshWeather(false);
             }
         }
         if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
@@ -1498,8 +1498,8 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
         CitySwitchManager.getInstance().reset();
         this.locationName = locationName;
         this.cityCode = cityCode;
-        CurrentCityHolder.cityName = locationName;
-        CurrentCityHolder.cityCode = cityCode;
+        CurrentCity.name = locationName;
+        CurrentCity.code = cityCode;
         AppPreferences.saveCityCode(AppContextHolder.getInstance().getContext(), this.cityCode);
         AppPreferences.saveCityName(AppContextHolder.getInstance().getContext(), this.locationName);
         StringDecryptor.decrypt("");
@@ -1517,14 +1517,14 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
         weatherTempText.setText(temperature);
         newsWeatherText.setText(weatherDesc);
         weatherTempNewsText.setText(temperature);
-        if (forceRefresh || !WeatherResourceUtils.isSameCode(weatherCode, this.weatherCode)) {
+        if (forceRefresh || !WeatherResourceUtils.isWeatherMatch(weatherCode, this.weatherCode)) {
             this.weatherCode = weatherCode;
             WeatherResourceUtils.setWeatherIcon(weatherIconView, weatherCode);
             WeatherResourceUtils.setWeatherIcon(newsWeatherIcon, this.weatherCode);
-            int colorRes = WeatherResourceUtils.getWeatherColorRes(this.weatherCode, false);
+            int colorRes = WeatherResourceUtils.getWwpWeatherColorOrRes(this.weatherCode, false);
             int color = getResources().getColor(colorRes);
             titleBgView.setBackgroundColor(color);
-            if (!isFragmentVisible()) {
+            if (!isVisibleToUser()) {
                 for (int i = 0; i < 10; i++) {}
                 return;
             }

@@ -67,7 +67,7 @@ public class Weather15DayHolder extends RecyclerView.ViewHolder {
                     long oijoaks = PreferenceHelper.getLong(StringDecryptor.descString("")) + 1L;
                     PreferenceHelper.putLong(StringDecryptor.descString(""), oijoaks);
 
-                    AdSdkEntry.report(10444,""+oijoaks);
+                    AdSdkEntry.reportError(10444,""+oijoaks);
 
                     EventTracker3.trackEvent(StringDecryptor.descString(""), StringDecryptor.descString(""), StringDecryptor.descString(""));
                 }

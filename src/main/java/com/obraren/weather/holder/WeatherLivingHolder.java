@@ -82,8 +82,8 @@ public class WeatherLivingHolder extends RecyclerView.ViewHolder {
         Date day = new Date(System.currentTimeMillis());
         calendar = Calendar.getInstance();
 
-        dateText.setText(LunarDate.fromDate(day).getLunarMonth() + StringDecryptor.decrypt("")
-                + LunarDate.fromDate(day).getLunarDay());
+        dateText.setText(LunarDate.fromDate(day).monthText() + StringDecryptor.decrypt("")
+                + LunarDate.fromDate(day).dayText());
         dayText.setText(formatDate(day) + StringDecryptor.decrypt("") + resolveWeekName());
 
         calendarViewModel = new CalendarDetailViewModel(AppContextHolder.getInstance().getContext());
@@ -120,7 +120,7 @@ public class WeatherLivingHolder extends RecyclerView.ViewHolder {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 SceneAdPath sceneAdPathWaiZhui = new SceneAdPath(getSceneCode(WeatherLivingHolder.this), StringDecryptor.decrypt(""));
-                ActionLogger.launch(StringDecryptor.decrypt(""), sceneAdPathWaiZhui.getActivityEntrance(), sceneAdPathWaiZhui.getActivitySource(), itemView.getContext());
+                ActionLogger.openWithAdPath(StringDecryptor.decrypt(""), sceneAdPathWaiZhui.getActivityEntrance(), sceneAdPathWaiZhui.getActivitySource(), itemView.getContext());
 
                 EventTracker2.track(StringDecryptor.decrypt(""));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -129,9 +129,9 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
         // 保存的城市为空，有定位权限，尝试定位
         if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && WeatherFragment.isLocationServiceEnabled(context)) {
 
-            LocationService.getInstance(context).requestLocation(new LocationService.LocationListener() {
+            LocationService.getInstance(context).locate(new LocationService.LocationListener() {
                 @Override
-                public void onLocationSuccess(LocationModel locationModel) {
+                public void onLocationReceived(LocationModel locationModel) {
                     StringDecryptor.decrypt("");
                     String locationLog = StringDecryptor.decrypt("") + JSON.toJSONString(locationModel);
                     AppPreferences.saveLocation(context, locationModel);

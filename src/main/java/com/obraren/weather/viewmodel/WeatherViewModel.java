@@ -14,7 +14,9 @@ import com.obraren.weather.model.bean.CityInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CityListCallback;
 import unnamed.CityRepository;
+import unnamed.MainThreadHandler;
 
 /**
  * The home page's cities: the list the user keeps in the city store, the located city first.
@@ -55,6 +57,33 @@ public class WeatherViewModel extends AndroidViewModel {
             @Override
             public void onError(String error) {
                 Log.w(TAG, "cities not read: " + error);
+            }
+        });
+    }
+
+    /** Reads the cities from the city store and hands them to the callback on the main thread (none on failure). */
+    public void loadCityList(final CityListCallback callback) {
+        CityRepository.getInstance(getApplication()).loadCities(new CityRepository.CityListCallback() {
+            @Override
+            public void onSuccess(List<CityInfo> cities) {
+                List<CityInfoBean> beans = new ArrayList<>();
+                for (CityInfo city : cities) {
+                    CityInfoBean bean = new CityInfoBean();
+                    bean.setCitycode(city.getCityCode());
+                    bean.setNamecn(city.getName__cn());
+                    bean.setDistrictcn(city.getDistrict_cn());
+                    bean.setProvince(city.getProvince());
+                    bean.setLat(city.getLatitude());
+                    bean.setLng(city.getLongitude());
+                    beans.add(bean);
+                }
+                MainThreadHandler.post(() -> callback.onCityListLoaded(beans));
+            }
+
+            @Override
+            public void onError(String error) {
+                Log.w(TAG, "cities not read: " + error);
+                MainThreadHandler.post(() -> callback.onCityListLoaded(new ArrayList<>()));
             }
         });
     }

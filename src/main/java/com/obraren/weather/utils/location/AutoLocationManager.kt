@@ -161,8 +161,8 @@ class AutoLocationManager {
         }
         loadingDialog?.show()
         
-        LocationService.getInstance(activity).requestLocation(object : LocationService.LocationListener {
-            override fun onLocationSuccess(locationModel: LocationModel) {
+        LocationService.getInstance(activity).locate(object : LocationService.LocationListener {
+            override fun onLocationReceived(locationModel: LocationModel) {
                 // 定位成功，关闭加载框
                 loadingDialog?.apply {
                     setMessage(StringDecryptor.decrypt(""))
