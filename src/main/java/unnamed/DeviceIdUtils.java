@@ -19,9 +19,9 @@ import java.util.UUID;
 public class DeviceIdUtils {
 
     public static boolean didFetched = false;
-    public static String cachedDid = KeyValueStore.getInstance()
-            .getString("did", null);
-    public static String cachedOaid = KeyValueStore.getInstance().getString("oaid", null);
+    public static String cachedDid = KvStore.getInstance(null)
+            .getStringWithDefault("did", null);
+    public static String cachedOaid = KvStore.getInstance(null).getStringWithDefault("oaid", null);
 
     public static int getNetworkType(Context context) {
         return DeviceInfoProvider.getNetworkType(context);
@@ -44,7 +44,7 @@ public class DeviceIdUtils {
             String did = AppLog.getDid();
             if (!TextUtils.isEmpty(did)) {
                 cachedDid = did;
-                KeyValueStore.getInstance().putString("did", cachedDid);
+                KvStore.getInstance(null).putString2("did", cachedDid);
             }
         }
 
@@ -57,10 +57,10 @@ public class DeviceIdUtils {
         }
         if (TextUtils.isEmpty(cachedDid)) {
             // 仍为空则使用本地存储的uuid，没有则生成并保存
-            String uuid = KeyValueStore.getInstance().getString("uuid", null);
+            String uuid = KvStore.getInstance(null).getStringWithDefault("uuid", null);
             if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                KeyValueStore.getInstance().putString("uuid", uuid);
+                KvStore.getInstance(null).putString2("uuid", uuid);
             }
             cachedDid = uuid;
             if (!TextUtils.isEmpty(cachedDid)) {
@@ -95,20 +95,20 @@ public class DeviceIdUtils {
     public static void setOaid(String oaid) {
         if (!TextUtils.isEmpty(oaid) && !oaid.equals(cachedOaid)) {
             cachedOaid = oaid;
-            KeyValueStore.getInstance().putString("oaid", cachedOaid);
+            KvStore.getInstance(null).putString2("oaid", cachedOaid);
         }
     }
 
     public static void setDid(String did) {
         if (!TextUtils.isEmpty(did) && !did.equals(cachedDid)) {
             cachedDid = did;
-            KeyValueStore.getInstance().putString("did", cachedDid);
+            KvStore.getInstance(null).putString2("did", cachedDid);
         }
     }
 
     public static String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
-            cachedOaid = KeyValueStore.getInstance().getString("oaid", null);
+            cachedOaid = KvStore.getInstance(null).getStringWithDefault("oaid", null);
         }
         return cachedOaid == null ? "" : cachedOaid;
     }

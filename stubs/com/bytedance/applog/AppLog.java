@@ -7,4 +7,14 @@ public class AppLog {
 
     public static void onEventV3(String event, JSONObject params) {
     }
+
+    /** The device id the SDK's server gave; no server is reached here, so none (""). */
+    public static String getDid() {
+        return "";
+    }
+
+    /** The install id the SDK's server gave; none (""). */
+    public static String getIid() {
+        return "";
+    }
 }

@@ -237,7 +237,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
         cityNameText.setSelected(true);
         androidIdText = rootView.findViewById(R.id.tv_AndroidId);
         if (ConfigFlags.isTestMode()) {
-            androidIdText.setText(DeviceIdUtils.getAndroidId(getHostActivity()).substring(8));
+            androidIdText.setText(DeviceIdUtils.getAndroidId2().substring(8));
         }
         wallpaperLayout.setAlpha(1.0f);
         titleBgView.setAlpha(0.0f);
