@@ -38,4 +38,9 @@ public class AppConfigHelper {
         return c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
                 && c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR);
     }
+
+    // 当前所看城市的名称（实时天气页的时刻说明里用）
+    public static String getCityName() {
+        return CurrentCity.name;
+    }
 }

@@ -36,9 +36,8 @@ import unnamed.DateUtil
 import unnamed.CurrentCity
 import unnamed.PageSelectEvent
 import unnamed.EventTracker
-import unnamed.PageEventReporter
 import unnamed.PageRouter
-import unnamed.StatTracker
+import unnamed.EventTracker2
 import unnamed.StringDecryptor
 import unnamed.WeatherApi
 
@@ -151,7 +150,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(adActivityEntrance) && !StringUtils.isEmpty(adActivityEntrance)) {
             val adPath: SceneAdPath = SceneAdPath(adActivityEntrance, adActivitySource)
-            PageRouter.from(context).navigate(adPath.activityEntrance, adPath.activitySource)
+            PageRouter.getInstance(context).updateEntrance(adPath.activityEntrance, adPath.activitySource)
         }
 
         view?.findViewById<RecyclerView>(R.id.content_recycler_view)?.apply {
@@ -178,7 +177,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
         super.lazyFetchData()
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             if (locationKey.isNullOrEmpty()) {
-                locationKey = AppPreferences.getLocationKey(context)
+                locationKey = AppPreferences.getCityCode(context)
             }
             if (cityTitle.isNullOrEmpty()) {
                 cityTitle = AppPreferences.getUserToken(context)
@@ -191,7 +190,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
         initEmpty()
         initData()
 
-        PageEventReporter.report(
+        EventTracker.trackEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -249,7 +248,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
      */
     fun startRefresh() {
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.oooOOo(true)
-        StatTracker.trackEvent(StringDecryptor.decrypt(""))
+        EventTracker2.trackEvent(StringDecryptor.decrypt(""))
         view?.findViewById<RelativeLayout>(R.id.rl_back)!!.visibility = View.GONE
     }
 
@@ -398,7 +397,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
                         )
                     )
                 ) {
-                    locationKey = AppPreferences.getLocationKey(context)
+                    locationKey = AppPreferences.getCityCode(context)
                     cityTitle = AppPreferences.getUserToken(context)
 
                     val subCityName = AppPreferences.getPrefValue(context,cityTitle)

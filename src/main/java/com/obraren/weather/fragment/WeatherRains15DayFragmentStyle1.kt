@@ -95,7 +95,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         if (!StringUtils.isEmpty(adEntrance) && !StringUtils.isEmpty(adEntrance)) {
             val sceneAdPath = SceneAdPath(adEntrance, adSource)
             PageRouter.getInstance(context)
-                .updateAdPath(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
+                .updateEntrance(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
 
         binding.run {
@@ -116,7 +116,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             if (cityCode.isNullOrEmpty()) {
-                cityCode = AppPreferences.getStringA(context)
+                cityCode = AppPreferences.getCityCode(context)
             }
             if (cityName.isNullOrEmpty()) {
                 cityName = AppPreferences.getUserToken(context)
@@ -268,7 +268,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
             if (hasCreated) {
                 val tempCityName = cityName
                 if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
-                    cityCode = AppPreferences.getStringA(context)
+                    cityCode = AppPreferences.getCityCode(context)
                     cityName = AppPreferences.getUserToken(context)
                 } else {
                     cityName = CurrentCity.name

@@ -35,7 +35,7 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
             showFragment(
                 this@WeatherRains15DayActivity,
                 WeatherRains15DayFragmentStyle1.newInstance().apply {
-                    retryCallback = {
+                    setRetryCallback {
                         finish()
                         for (i in 0 until 10) {
                         }

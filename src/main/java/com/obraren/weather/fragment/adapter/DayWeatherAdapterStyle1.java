@@ -159,11 +159,11 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             }
         } else if (holder instanceof DaysRainTrendHolder) {
             if (pageData.forecast15DayWeathers != null) {
-                ((DaysRainTrendHolder) holder).setData(pageData);
+                ((DaysRainTrendHolder) holder).bindRainTrend(pageData);
             }
         } else if (holder instanceof DaysTemperatureTrendHolder) {
             if (pageData.forecast15DayWeathers != null) {
-                ((DaysTemperatureTrendHolder) holder).setData(pageData);
+                ((DaysTemperatureTrendHolder) holder).bindTemperatureTrend(pageData);
             }
         } else if (holder instanceof GreatCityAirQualityHolder2) {
             ((GreatCityAirQualityHolder2) holder).setCityName(cityName);
@@ -185,7 +185,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         } else if (holder instanceof AirLunarHolder) {
             List<Forecast15DayBean> forecast15DayWeathers = pageData.forecast15DayWeathers;
             if (forecast15DayWeathers != null) {
-                ((AirLunarHolder) holder).setDate(DateUtil.parseDate(forecast15DayWeathers.get(selectedPosition).date));
+                ((AirLunarHolder) holder).bindDate(DateUtil.parseDate(forecast15DayWeathers.get(selectedPosition).date));
             }
         } else if (holder instanceof AirRecommendHolder) {
             ((AirRecommendHolder) holder).setRealTimeData(pageData.realTimeWeather);
@@ -195,14 +195,14 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             ((GreatSunHolder) holder).setData(pageData.realTimeWeather);
         } else if (holder instanceof FifteenDaysRainsHolder) {
             if ( pageData != null &&  pageData.forecast15DayWeathers != null) {
-                ((FifteenDaysRainsHolder) holder).setData( pageData.forecast15DayWeathers, cityName);
+                ((FifteenDaysRainsHolder) holder).bindData( pageData.forecast15DayWeathers, cityName);
             }
         } else if (holder instanceof Weather15DayTrendTorecastHolder) {
-            ((Weather15DayTrendTorecastHolder) holder).setCityName(cityName);
+            ((Weather15DayTrendTorecastHolder) holder).setData(cityName);
         } else if (holder instanceof DaysRainsHolder) {
             List<Forecast15DayBean> forecast15DayWeathers = pageData.forecast15DayWeathers;
             if (forecast15DayWeathers != null) {
-                ((DaysRainsHolder) holder).setData(forecast15DayWeathers);
+                ((DaysRainsHolder) holder).bindData(forecast15DayWeathers);
             }
         }
     }
