@@ -39,6 +39,11 @@ public class AppConfigHelper {
                 && c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR);
     }
 
+    // 当前所看城市的名称（实时天气页的时刻说明里用）
+    public static String getCityName() {
+        return CurrentCity.name;
+    }
+
     // 小组件上的当前时刻，如 08:05
     public static String getTimeText() {
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
