@@ -813,4 +813,13 @@ public class WeatherResourceUtils {
         }
         return levelRes;
     }
+
+    /** The dimension's size in pixels, or the given default when the app's resources do not hold it. */
+    public static float dimen(int resId, int defaultValue) {
+        try {
+            return AppContextHolder.getInstance().getContext().getResources().getDimension(resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return defaultValue;
+        }
+    }
 }

@@ -20,7 +20,7 @@ import com.obraren.keephealth.net.bean.WeatherQuestionTestBean
 import com.obraren.tool.network.response.IResponse
 import com.obraren.weather.R
 
-import unnamed.Decrypt
+import unnamed.StringDecryptor as Decrypt
 import unnamed.EventTracker3
 import unnamed.QuestionRepository
 import unnamed.StatusBarHelper

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActionLogger
-import unnamed.CityInfo
+import unnamed.CityItem
 import unnamed.Item
 import unnamed.NotifyCityStore
 import unnamed.OnTabSelectListener
@@ -53,7 +53,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
      */
     private lateinit var viewModel: SmartNotifyViewModel
     private var selectedWeather: SettingItem? = null
-    private var selectedCity: CityInfo? = null
+    private var selectedCity: CityItem? = null
 
     private val deleteDialog by lazy { DialogHelper.BaseDialog().apply { setLayout(R.layout.layout_smart_notify_delete) } }
 
@@ -81,14 +81,14 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             TitleBean(StringDecryptor.decrypt(""))
         )
 
-        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.smart_notift_city_item_layout, parent, false)
-            view.findViewById<SegmentTabLayout>(R.id.notify_tabs).setTabData(tabTitles.oo00000())
+            view.findViewById<SegmentTabLayout>(R.id.notify_tabs).setTabData(tabTitles.toMutableList())
             return DialogHelper.ViewHolder(view)
         }
 
-        override fun showItemView(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = getDataList().getOrNull(position) ?: return
+        override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val item = getData().getOrNull(position) ?: return
             updateItemLayout(holder, item, 0)
             holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name).text = item.cityName
             holder.itemView.findViewById<SegmentTabLayout>(R.id.notify_tabs)
@@ -108,7 +108,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
                     StringDecryptor.decrypt("")
                 )
                 deleteDialog.setOnClickConfirmListener {
-                    getDataList().getOrNull(position)?.let {
+                    getData().getOrNull(position)?.let {
                         this@SmartNotifyFragment.lifecycleScope.launch {
                             withContext(Dispatchers.IO) { NotifyCityStore.delete(it) }
                             viewModel.requestData(true)
@@ -119,7 +119,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        override fun getItemIdAt(position: Int): Long {
+        override fun getStableId(position: Int): Long {
             return position.toLong()
         }
 
