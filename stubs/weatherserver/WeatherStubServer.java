@@ -131,6 +131,8 @@ public final class WeatherStubServer implements Closeable {
                 return aqiRank();
             case "java.util.List<com.obraren.tools.bean.MainTabBean>":
                 return data.getJSONArray("tabs");
+            case "com.obraren.keephealth.net.bean.WeatherQuestionTestBean":
+                return data.getJSONObject("health");
             default:
                 throw new NotFound("no data for " + type);
         }

@@ -16,7 +16,7 @@ import com.obraren.weather.R
 import com.obraren.weather.databinding.WeatherVoiceFragment2Binding
 import com.obraren.weather.viewmodel.VoiceViewModel
 import unnamed.AdSdkEntry
-import unnamed.AnalyticsReporter
+import unnamed.EventTracker3 as AnalyticsReporter
 import unnamed.AnimationPreparer
 import unnamed.AppPreferences
 import unnamed.CurrentCity
@@ -42,8 +42,8 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
         val now = System.currentTimeMillis()
         if (now - lastInitTime < 100) return
         lastInitTime = now
-        cityName = CurrentCity.cityName
-        cityCode = CurrentCity.cityCode
+        cityName = CurrentCity.name
+        cityCode = CurrentCity.code
         viewModel.loadWeather(cityCode)
         binding.tvCity.text = cityName
     }
@@ -57,7 +57,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
             binding.tvTemperature.text = "${bean.realTimeWeather.temperature}°"
 
             binding.lottieWeather.setAnimation(viewModel.getWeatherAnimation(bean.realTimeWeather.skyconType))
-            binding.lottieWeather.oO000oO()
+            binding.lottieWeather.playAnimation()
             ViewBinder.bind(binding.lottieWeather)
 
             if (pendingClick) {
@@ -94,8 +94,8 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
         super.lazyFetchData()
         // 未获得权限时重新读取城市信息
         if (!PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
-            cityName = CurrentCity.cityName
-            cityCode = CurrentCity.cityCode
+            cityName = CurrentCity.name
+            cityCode = CurrentCity.code
         }
         initView()
         initData()
@@ -187,22 +187,22 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 StringDecryptor.decrypt("")
             ) + 1
             PreferenceHelper.putLong(StringDecryptor.decrypt(""), callCount)
-            AdSdkEntry.report(10722, callCount.toString())
+            AdSdkEntry.onEvent(10722, callCount.toString())
             viewModel.playFirstVoice { isStop, bean ->
                 if (isAdded && !isDetached) {
                     setSubtitleText(bean.text)
                     if (isStop) {
-                        binding.lottieVoiceFirst.o0oo00Oo()
+                        binding.lottieVoiceFirst.pauseAnimation()
                         binding.lottieVoiceFirst.progress = 0.8F
                         viewModel.updateWeatherViews(
                             binding.lottieWeather, binding.tvTemperature
                         )
                         viewModel.setAnimType(VoiceViewModel.AnimType.NONE)
                     } else {
-                        if (!binding.lottieVoiceFirst.oooo0O0O()) {
-                            binding.lottieVoiceFirst.oO000oO()
+                        if (!binding.lottieVoiceFirst.isAnimating()) {
+                            binding.lottieVoiceFirst.playAnimation()
                         }
-                        binding.lottieVoiceSecond.o0oo00Oo()
+                        binding.lottieVoiceSecond.pauseAnimation()
                         viewModel.updateWeatherViews(
                             binding.lottieWeather, binding.tvTemperature
                         )
@@ -220,22 +220,22 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 StringDecryptor.decrypt("")
             ) + 1
             PreferenceHelper.putLong(StringDecryptor.decrypt(""), callCount)
-            AdSdkEntry.report(10722, callCount.toString())
+            AdSdkEntry.onEvent(10722, callCount.toString())
             viewModel.playSecondVoice { isStop, bean ->
                 if (isAdded && !isDetached) {
                     setSubtitleText(bean.text)
                     if (isStop) {
-                        binding.lottieVoiceSecond.o0oo00Oo()
+                        binding.lottieVoiceSecond.pauseAnimation()
                         binding.lottieVoiceSecond.progress = 0.8F
                         viewModel.updateWeatherViews(
                             binding.lottieWeather, binding.tvTemperature
                         )
                         viewModel.setAnimType(VoiceViewModel.AnimType.NONE)
                     } else {
-                        if (!binding.lottieVoiceSecond.oooo0O0O()) {
-                            binding.lottieVoiceSecond.oO000oO()
+                        if (!binding.lottieVoiceSecond.isAnimating()) {
+                            binding.lottieVoiceSecond.playAnimation()
                         }
-                        binding.lottieVoiceFirst.o0oo00Oo()
+                        binding.lottieVoiceFirst.pauseAnimation()
 
                         viewModel.updateWeatherViews(
                             binding.lottieWeather, binding.tvTemperature

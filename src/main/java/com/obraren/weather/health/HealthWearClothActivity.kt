@@ -25,11 +25,11 @@ class HealthWearClothActivity : BaseLoadingActivity() {
 
     private fun initFragment() {
         lifecycleScope.launch {
-            val fragmentFactory = HealthWearClothFragment.factory
+            val fragmentFactory = HealthWearClothFragment
             val factory = fragmentFactory.create()
             fragment = factory
             addFragment(factory)
-            factory.setRefreshCallback {
+            factory.refreshCallback = {
                 finish()
             }
         }

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.xm.ark.adcore.ad.view.RoundImageView
 import com.obraren.database.bean.CityInfo
@@ -93,7 +93,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
             holder.itemView.findViewById<MediumTextView>(R.id.ihwcl_temperature).text = String.format(StringDecryptor.decrypt(""),
             info.temperature.min,info.temperature.max)
             holder.itemView.findViewById<ImageView>(R.id.ihwcl_wear_cloth).setImageResource(
-                HealthManager.instance.getIconRes(
+                HealthManager.getClothDrawable(
                     info.dressing?.index?.let { NumberUtils.parseInt(it) } ?: 0
                 )
             )
@@ -114,22 +114,19 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
 
     val wearClothAdapter = object : BaseQuickAdapter<Any,BaseViewHolder>(R.layout.item_health_wear_cloth_layout_tip){
 
-        override fun OooOO0(helper: BaseViewHolder, item: Any) {
+        override fun convert(helper: BaseViewHolder, item: Any) {
             bindItem(helper, item as InfoFlow)
         }
 
         fun bindItem(helper: BaseViewHolder, item: InfoFlow){
-            helper.itemView.findViewById<TextView>(R.id.ihwclt_wear_cloth_tip).text = item.title
-            item.imageList?.getOrNull(0)?.let {
-                ImageLoader.with(
-                    AppContextHolder.getInstance().getContext()
-                ).load(it).applyDefaultOptions().into(helper.itemView.findViewById<RoundImageView>(R.id.ihwclt_wear_cloth)
-                )
+            helper.itemView.findViewById<TextView>(R.id.ihwclt_wear_cloth_tip).text = item.getTitle()
+            item.getImageList()?.getOrNull(0)?.let {
+                ImageLoader.load(it, helper.itemView.findViewById<RoundImageView>(R.id.ihwclt_wear_cloth))
             }
             RxViews.clicks(helper.itemView).throttleFirst(2,TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    ActionLogger.logClick(item.clickUrl,StringDecryptor.decrypt(""))
+                    ActionLogger.logClick(item.getClickUrl(),StringDecryptor.decrypt(""))
                 }
         }
 
@@ -146,7 +143,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
             AppPreferences.getCityCode(AppContextHolder.getInstance().getContext())
     )
 
-    var cityLiveData = LiveDataBus.getInstance().with(
+    var cityLiveData = LiveDataBus.getInstance().getTypedLiveData(
         StringDecryptor.decrypt(""), CityInfo::class.java
     )
     var cityObserver = Observer<CityInfo> {
@@ -208,7 +205,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
             oooOOo(false)
             ooOOO0Oo {
                 //刷新对应日期的资讯
-                viewModel.loadWearClothNews(wearCloth?.codeTimes?.let { GsonUtils.toJson(it) })
+                viewModel.loadWearClothNews(wearCloth?.getCodeTimes()?.let { GsonUtils.toJson(it) })
             }
         }
 
@@ -239,7 +236,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
     fun updateTip(index : Int){
        forecasts?.getOrNull(index)?.let {
            view?.findViewById<TextView>(R.id.health_middle_tip)?.run {
-               text = HealthManager.instance.buildTip(titles.getOrNull(index)?.title ?: StringDecryptor.decrypt(""),
+               text = HealthManager.formatWearTip(titles.getOrNull(index)?.getTitle() ?: StringDecryptor.decrypt(""),
                    it.dressing?.desc ?: StringDecryptor.decrypt(""), it.dressing?.index?.let {
                        NumberUtils.parseInt(it)
                    } ?: 0)
@@ -266,7 +263,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
     }
 
     fun observeViewModel(){
-        viewModel.wearClothLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getWearClothLiveData().observe(viewLifecycleOwner, Observer {
             if(it == null){
                 return@Observer
             }
@@ -275,11 +272,11 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
 
             val second = it.second
             if (second != null) {
-                second.infoFlowList?.forEach {
-                    wearClothAdapter.o00O0oo(it)
+                second.getInfoFlowList()?.forEach {
+                    wearClothAdapter.addData(it)
                 }
 
-                if (second.codeTimes.isNullOrEmpty()) {
+                if (second.getCodeTimes().isNullOrEmpty()) {
                     view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.OooOO0()
                 } else {
                     view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.ooOOoOo()
@@ -289,7 +286,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
             }
         })
 
-        viewModel.forecastLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getForecastLiveData().observe(viewLifecycleOwner, Observer {
             if(it == null){
                 return@Observer
             }
