@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.xm.ark.adcore.core.SceneAdParams;
 import com.xm.ark.base.beans.GeneralWinningDialogBean;
+import com.xm.ark.base.common.ad.SceneAdPath;
 import com.xm.ark.base.common.ad.SceneAdRequest;
 import com.xm.ark.base.services.ISupportService;
 import com.xm.ark.base.services.ModuleService;
@@ -92,5 +93,28 @@ public final class AdSdkEntry {
                 .setPositiveButton(com.obraren.weather.R.string.privacy_agree, (dialog, which) -> callback.onAgreed())
                 .setNegativeButton(com.obraren.weather.R.string.privacy_refuse, (dialog, which) -> callback.onRefused(2))
                 .show();
+    }
+
+    /** Opens the SDK's winning dialog for a reward won on a page opened from this ad path. */
+    public static void showGeneralWinningDialog3(GeneralWinningDialogBean bean, SceneAdPath adPath) {
+        ModuleService.getService(ISupportService.class).showGeneralWinningDialog(bean, adPath);
+    }
+
+    /** The newer style of the same winning dialog; the SDK draws both through its support service. */
+    public static void showGeneralWinningDialog22(GeneralWinningDialogBean bean, SceneAdPath adPath) {
+        ModuleService.getService(ISupportService.class).showGeneralWinningDialog(bean, adPath);
+    }
+
+    /** Whether the SDK runs against its test server. No SDK server is reached in this build: never. */
+    public static boolean isNetModeEnabled() {
+        return false;
+    }
+
+    /**
+     * The SDK registers its receiver of app installs here, which reports installs of advertised apps
+     * to the ad networks. No ad network is present, so there is nothing to report and nothing is
+     * registered.
+     */
+    public static void registerInstallReceiver() {
     }
 }

@@ -32,4 +32,15 @@ public final class ImageLoader {
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(radius)))
                 .into(imageView);
     }
+
+    private static final ImageLoader INSTANCE = new ImageLoader();
+
+    public static ImageLoader getInstance() {
+        return INSTANCE;
+    }
+
+    /** Loads url into imageView with the given options. */
+    public void load(String url, ImageView imageView, RequestOptions options) {
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+    }
 }

@@ -37,4 +37,9 @@ public class BaseActivity extends AppCompatActivity implements IDialogLoading {
             loadingDialog.dismiss();
         }
     }
+
+    /** The SDK's own spelling of isDestroyed, kept for its callers. */
+    public boolean isDestory() {
+        return isDestroyed();
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's (com.xm.ark) service registry. No SDK module is present, so each service is
-// a local one that does nothing real: no account is signed in, no reward page opens, no settings were given.
+// a local one that does nothing real: no account is signed in, no reward page but the app's own wheel page
+// opens, no settings were given.
 package com.xm.ark.base.services;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,6 +16,7 @@ import com.xm.ark.base.beans.wx.WxUserLoginResult;
 import com.xm.ark.base.common.account.UserInfoBean;
 import com.xm.ark.base.common.statistics.IThirdPartyStatistics;
 import com.xm.ark.base.net.ICommonRequestListener;
+import com.xm.ark.support.functions.wheel.WheelActivity1;
 
 public final class ModuleService {
 
@@ -41,6 +44,12 @@ public final class ModuleService {
 
         @Override
         public void openWheel(Context context, Intent intent) {
+            // The wheel page is part of this app: it opens with the extras the caller gave.
+            intent.setClass(context, WheelActivity1.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
         }
 
         @Override

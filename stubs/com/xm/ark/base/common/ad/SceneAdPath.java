@@ -1,9 +1,11 @@
 // Stand-in for the ad SDK's (com.xm.ark) ad path: the entrance and the source a page was opened from.
 package com.xm.ark.base.common.ad;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class SceneAdPath implements Serializable {
+
+public class SceneAdPath implements Parcelable {
 
     private String activityEntrance;
     private String activitySource;
@@ -35,5 +37,28 @@ public class SceneAdPath implements Serializable {
     @Override
     public String toString() {
         return "SceneAdPath{activityEntrance=" + activityEntrance + ", activitySource=" + activitySource + "}";
+    }
+
+    public static final Creator<SceneAdPath> CREATOR = new Creator<SceneAdPath>() {
+        @Override
+        public SceneAdPath createFromParcel(Parcel in) {
+            return new SceneAdPath(in.readString(), in.readString());
+        }
+
+        @Override
+        public SceneAdPath[] newArray(int size) {
+            return new SceneAdPath[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(activityEntrance);
+        dest.writeString(activitySource);
     }
 }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 
 public class AdTipView extends FrameLayout {
     public final Context context;
@@ -28,15 +27,15 @@ public class AdTipView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
 
-        LayoutInflater.from(context).inflate(R$layout.business_common_ad_tip,this);
+        LayoutInflater.from(context).inflate(R.layout.business_common_ad_tip,this);
 
         initViews();
         setVisibility(GONE);
     }
 
     public final void initViews(){
-        TextView tv_tip = (TextView) findViewById(R$id.tv_tip);
-        ImageView iv_icon = (ImageView) findViewById(R$id.iv_icon);
+        TextView tv_tip = (TextView) findViewById(R.id.tv_tip);
+        ImageView iv_icon = (ImageView) findViewById(R.id.iv_icon);
 
     }
 

@@ -90,7 +90,7 @@ public class ExtraRewardDialog extends BaseDialog implements View.OnClickListene
         }
 
         TextView rewardUnitView = (TextView) findViewById(R.id.reward_unit);
-        rewardUnitView.setText(TextHelper.getRewardUnit());
+        rewardUnitView.setText(TextHelper.getRewardUnit2());
 
         findViewById(R.id.get_reward_btn).setOnClickListener(this);
         findViewById(R.id.close_btn).setOnClickListener(this);

@@ -62,7 +62,7 @@ public class RedPacketDialog extends BaseDialog implements View.OnClickListener 
 
         lottieView.setImageAssetsFolder(StringDecryptor.decrypt(""));
         lottieView.setAnimation(StringDecryptor.decrypt(""));
-        lottieView.oO000oO();
+        lottieView.playAnimation();
 
         lottieView.setOnClickListener(this);
         TextView tv = findViewById(R.id.reward_money);
