@@ -5,13 +5,21 @@ import java.io.Serializable;
 
 /**
  * The reward ("excitation") settings of a play module such as the wheel or the idiom quiz, sent
- * inside the module's home data: the lines and style of the tip dialog shown from them.
+ * inside the module's home data: the lines and style of the tip dialog shown from them, and the
+ * day's reward counts of the module.
  */
 public class AdModuleExcitationBean implements Serializable, Cloneable {
 
     private String textLine1;
     private String textLine2;
     private int bouncedStyle;
+    private String moduleName;
+    private String moduleAction;
+    private int totalAwardCount;
+    private int totalAward;
+    private int usableAwardCount;
+    private int userCoin;
+    private int todayAward;
 
     public String getTextLine1() {
         return textLine1;
@@ -35,6 +43,34 @@ public class AdModuleExcitationBean implements Serializable, Cloneable {
 
     public void setBouncedStyle(int bouncedStyle) {
         this.bouncedStyle = bouncedStyle;
+    }
+
+    public String getModuleName() {
+        return moduleName;
+    }
+
+    public String getModuleAction() {
+        return moduleAction;
+    }
+
+    public int getTotalAwardCount() {
+        return totalAwardCount;
+    }
+
+    public int getTotalAward() {
+        return totalAward;
+    }
+
+    public int getUsableAwardCount() {
+        return usableAwardCount;
+    }
+
+    public int getUserCoin() {
+        return userCoin;
+    }
+
+    public int getTodayAward() {
+        return todayAward;
     }
 
     public AdModuleExcitationBean deepClone() {
