@@ -1,28 +1,30 @@
 package unnamed;
 
+import org.joda.time.DurationField;
+import org.joda.time.field.PreciseDurationDateTimeField;
 import java.util.Locale;
 
 import org.joda.time.DateTimeConstants;
 import org.joda.time.DateTimeFieldType;
-import org.joda.time.chrono.BasicChronology;
+import org.joda.time.Chronology;
 
-public final class DayOfWeekField extends kc4 {
+public final class DayOfWeekField extends PreciseDurationDateTimeField {
 
-    public final BasicChronology iChronology;
-    public DayOfWeekField(BasicChronology chronology, ga4 days) {
+    public final Chronology iChronology;
+    public DayOfWeekField(Chronology chronology, DurationField days) {
         super(DateTimeFieldType.dayOfWeek(), days);
         iChronology = chronology;
     }
 
     @Override
-    public int O0000O00(String text, Locale locale) {
+    public int convertText(String text, Locale locale) {
         return DayOfWeekTexts.forLocale(locale).parse(text);
     }
 
 
     @Override
     public int get(long instant) {
-        return iChronology.getDayOfWeek(instant);
+        return iChronology.dayOfWeek().get(instant);
     }
 
 
@@ -55,7 +57,7 @@ public final class DayOfWeekField extends kc4 {
 
 
     @Override
-    public ga4 getRangeDurationField() {
+    public DurationField getRangeDurationField() {
         return iChronology.weeks();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends SameTypeKeyframeAnimation<Integer> {
@@ -16,7 +19,7 @@ public class IntegerKeyframeAnimation extends SameTypeKeyframeAnimation<Integer>
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        ValueCallback valueCallback = this.valueCallback;
+        LottieValueCallback valueCallback = this.valueCallback;
         if (valueCallback != null) {
             Integer num = (Integer) valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
             if (num != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
@@ -19,7 +20,7 @@ public class PathKeyframeAnimation extends SameTypeKeyframeAnimation<PointF> {
     pathMeasure = new PathMeasure();
   }
 
-  @Override public PointF getValueAt(Keyframe<PointF> keyframe, float keyframeProgress) {
+  @Override public PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
     PathKeyframe pathKeyframe = (PathKeyframe) keyframe;
     Path keyPath = pathKeyframe.getPath();
     if (keyPath == null) {
@@ -27,7 +28,7 @@ public class PathKeyframeAnimation extends SameTypeKeyframeAnimation<PointF> {
     }
 
     if (this.valueCallback != null) {
-      PointF value = this.valueCallback.getValue(pathKeyframe.startFrame, pathKeyframe.endFrame,
+      PointF value = this.valueCallback.getValueInternal(pathKeyframe.startFrame, pathKeyframe.endFrame,
           pathKeyframe.startValue, pathKeyframe.endValue, getLinearCurrentKeyframeProgress(),
           keyframeProgress, getProgress());
       if (value != null) {

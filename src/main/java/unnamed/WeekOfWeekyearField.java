@@ -1,25 +1,28 @@
 package unnamed;
 
+import org.joda.time.DurationField;
+import org.joda.time.ReadablePartial;
+import org.joda.time.field.PreciseDurationDateTimeField;
 import org.joda.time.DateTimeFieldType;
-import org.joda.time.chrono.BasicChronology;
+import org.joda.time.Chronology;
 
 public final class WeekOfWeekyearField extends PreciseDurationDateTimeField {
-    public final BasicChronology chronology;
+    public final Chronology chronology;
 
-    public WeekOfWeekyearField(BasicChronology chronology, DurationField weeks) {
+    public WeekOfWeekyearField(Chronology chronology, DurationField weeks) {
         super(DateTimeFieldType.weekOfWeekyear(), weeks);
         this.chronology = chronology;
     }
 
     @Override
     public int get(long instant) {
-        return this.chronology.getWeekOfWeekyear(instant);
+        return this.chronology.weekOfWeekyear().get(instant);
     }
 
     @Override
     public int getMaximumValue(long instant) {
-        int wwy = this.chronology.getWeekyear(instant);
-        return this.chronology.getWeeksInYear(wwy);
+        int wwy = this.chronology.weekyear().get(instant);
+        return weeksInYear(wwy);
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class WeekOfWeekyearField extends PreciseDurationDateTimeField {
         int maxWeekyear = 53;
         if (partial.isSupported(DateTimeFieldType.weekyear())) {
             int weekyear = partial.get(DateTimeFieldType.weekyear());
-            return this.chronology.getWeeksInYear(weekyear);
+            return weeksInYear(weekyear);
         }
         return maxWeekyear;
     }
@@ -48,10 +51,15 @@ public final class WeekOfWeekyearField extends PreciseDurationDateTimeField {
         for (int i = 0; i < maxLenient; i++) {
             if (partial.getFieldType(i) == DateTimeFieldType.weekyear()) {
                 int year = values[i];
-                return this.chronology.getWeeksInYear(year);
+                return weeksInYear(year);
             }
         }
         return 53;
+    }
+
+    // Weeks in the given weekyear, read through the chronology's public fields.
+    private int weeksInYear(int weekyear) {
+        return this.chronology.weekOfWeekyear().getMaximumValue(this.chronology.weekyear().set(0L, weekyear));
     }
 
     @Override
