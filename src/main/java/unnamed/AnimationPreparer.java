@@ -3,13 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The weather voice broadcast of the home page: the text to read for each city is prepared first,
 // then read aloud through the system's text-to-speech engine, telling a listener when reading starts,
-// ends or is stopped.
+// ends or is stopped. The voice page's broadcast plays a list of sentences and hears of each one.
 public class AnimationPreparer {
 
     public interface PlaybackListener {
@@ -27,6 +34,9 @@ public class AnimationPreparer {
     private boolean ready;
     private PlaybackListener listener;
     private String pendingCity;
+    private List<VoiceText> sentences = Collections.emptyList();
+    private Function2<Boolean, VoiceText, Unit> sentenceListener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static AnimationPreparer getInstance() {
         if (instance == null) {
@@ -57,6 +67,11 @@ public class AnimationPreparer {
         textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override
             public void onStart(String utteranceId) {
+                VoiceText sentence = sentenceAt(utteranceId);
+                Function2<Boolean, VoiceText, Unit> sentenceCurrent = sentenceListener;
+                if (sentence != null && sentenceCurrent != null) {
+                    mainHandler.post(() -> sentenceCurrent.invoke(false, sentence));
+                }
                 PlaybackListener current = listener;
                 if (current != null) {
                     current.onStart();
@@ -65,6 +80,9 @@ public class AnimationPreparer {
 
             @Override
             public void onDone(String utteranceId) {
+                if (sentenceListener != null && String.valueOf(sentences.size() - 1).equals(utteranceId)) {
+                    finishSentences();
+                }
                 PlaybackListener current = listener;
                 listener = null;
                 if (current != null) {
@@ -74,6 +92,7 @@ public class AnimationPreparer {
 
             @Override
             public void onError(String utteranceId) {
+                finishSentences();
                 PlaybackListener current = listener;
                 listener = null;
                 if (current != null) {
@@ -114,8 +133,51 @@ public class AnimationPreparer {
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, cityName);
     }
 
+    /**
+     * Speaks the sentences one after another; the listener hears (false, sentence) as each one starts
+     * and (true, last sentence) when the broadcast ends or is stopped, on the main thread.
+     */
+    public synchronized void play(List<VoiceText> sentences, Function2<Boolean, VoiceText, Unit> sentenceListener) {
+        stop();
+        ensureEngine();
+        this.sentences = sentences;
+        this.sentenceListener = sentenceListener;
+        if (!ready || sentences.isEmpty()) {
+            finishSentences();
+            return;
+        }
+        for (int i = 0; i < sentences.size(); i++) {
+            textToSpeech.speak(sentences.get(i).getText(), TextToSpeech.QUEUE_ADD, null, String.valueOf(i));
+        }
+    }
+
+    /** Whether a broadcast is being read. */
+    public boolean isPlaying() {
+        return listener != null || sentenceListener != null;
+    }
+
+    private VoiceText sentenceAt(String utteranceId) {
+        try {
+            int index = Integer.parseInt(utteranceId);
+            return index >= 0 && index < sentences.size() ? sentences.get(index) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private void finishSentences() {
+        Function2<Boolean, VoiceText, Unit> current = sentenceListener;
+        if (current == null) {
+            return;
+        }
+        sentenceListener = null;
+        VoiceText last = sentences.isEmpty() ? new VoiceText("") : sentences.get(sentences.size() - 1);
+        mainHandler.post(() -> current.invoke(true, last));
+    }
+
     /** Stops reading and tells the listener. */
     public synchronized void stop() {
+        finishSentences();
         PlaybackListener current = listener;
         listener = null;
         pendingCity = null;

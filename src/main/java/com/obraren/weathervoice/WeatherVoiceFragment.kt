@@ -28,7 +28,7 @@ class WeatherVoiceFragment : Fragment() {
 
     /** Starts the speech engine ahead of the first broadcast. */
     fun prepare() {
-        AnimationPreparer.getInstance().prepare()
+        AnimationPreparer.prepare()
     }
 
     fun setVoiceState(enabled: Boolean, sceneType: Int) {

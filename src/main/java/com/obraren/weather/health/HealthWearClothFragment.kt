@@ -70,13 +70,13 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
 
     val weatherAdapter = object : BaseRecycleViewAdapter<Forecast15DayBean>() {
 
-        override fun createItemViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun createItemHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return DialogHelper.ViewHolder(LayoutInflater.from(viewGroup.context). run {
                 inflate(R.layout.item_health_wear_cloth_layout, viewGroup, false)
             })
         }
 
-        override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
             var info = getData().getOrNull(position) ?: return
             holder.itemView.findViewById<TextView>(R.id.ihwcl_tv_city_name).text = location.cityName
             holder.itemView.findViewById<TextView>(R.id.ihwcl_tv_city_name).run {

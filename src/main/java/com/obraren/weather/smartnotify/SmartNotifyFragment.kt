@@ -81,13 +81,13 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             TitleBean(StringDecryptor.decrypt(""))
         )
 
-        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun createItemHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.smart_notift_city_item_layout, parent, false)
             view.findViewById<SegmentTabLayout>(R.id.notify_tabs).setTabData(tabTitles.toMutableList())
             return DialogHelper.ViewHolder(view)
         }
 
-        override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = getData().getOrNull(position) ?: return
             updateItemLayout(holder, item, 0)
             holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name).text = item.cityName
