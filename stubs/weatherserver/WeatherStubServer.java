@@ -125,6 +125,8 @@ public final class WeatherStubServer implements Closeable {
                 JSONObject city = city(values);
                 JSONObject page = new JSONObject(true);
                 page.put("realTimeWeather", realTime(city));
+                page.put("forecast24HourWeather", city.getJSONObject("forecast24Hours"));
+                page.put("forecast15DayWeathers", city.getJSONArray("forecast15Days"));
                 page.put("earlyWarningWeathers", city.getJSONArray("warnings"));
                 page.put("lifeIndices", city.getJSONArray("lifeIndices"));
                 return page;

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.FortyDayWeatherRepository;
+import unnamed.WeatherRepository;
 import unnamed.StringDecryptor;
 
 /**
@@ -147,13 +147,13 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
         if (holder instanceof Weather40InfoHolder) {
             // The request is made on every bind of this holder, so scrolling it back into view or
             // calling notifyDataSetChanged repeats it. A failure leaves the holder as it was.
-            FortyDayWeatherRepository.getInstance().requestFortyDayWeather(cityId, new IResponse<FortyDayWeatherReport>() {
+            WeatherRepository.getInstance().fetchFortyDay(cityId, new IResponse<FortyDayWeatherReport>() {
                 @Override
                 public void onSuccess(FortyDayWeatherReport data) {
                     // The loaded flag is set before the list is built, so it is true even if the
                     // copy below throws.
                     Weather40DayInfoItemFragment.Companion.setDataLoaded(true);
-                    List<FortyDayWeatherReport.weatherListItem> weatherListItems = new ArrayList<>();
+                    ArrayList<FortyDayWeatherReport.weatherListItem> weatherListItems = new ArrayList<>();
                     // Only the first 15 entries are passed on. If the report has fewer than 15,
                     // get throws IndexOutOfBoundsException.
                     for (int i = 0; i < 15; i++) {
