@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obraren.tools.holder.BaseHolder
 import com.obraren.weather.R
 import com.obraren.weather.databinding.Weather15InfoHolderHeaderLayoutStyle1Binding
@@ -66,12 +66,12 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
         ConfigKeys.firstDayAvgTemperature = days[0].temperature.avg
         headerBinding.rvDays.removeItemDecoration(itemDecoration)
         headerBinding.rvDays.addItemDecoration(itemDecoration)
-        dayAdapter.oooO00OO { adapter, view, position ->
+        dayAdapter.setOnItemClickListener { adapter, view, position ->
             select(days, position)
         }
         headerBinding.rvDays.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         headerBinding.rvDays.adapter = dayAdapter
-        dayAdapter.o0oo00Oo(days)
+        dayAdapter.setList(days)
 
         val adapter = CommonViewPagerAdapter(
             days
@@ -116,7 +116,7 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
     }
 
     fun selectPosition(position: Int) {
-        val day = dayAdapter.oo0o00Oo()[position] as Forecast15DayBean
+        val day = dayAdapter.data[position] as Forecast15DayBean
         day.selected = true
         dayAdapter.notifyDataSetChanged()
 
@@ -197,13 +197,13 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
             binding.tvAqi.text = mWeather15Day.aqi.avgDesc + mWeather15Day.aqi.avg
             WeatherResourceUtils.setAqiBackground(binding.aqiView, mWeather15Day.aqi.avg, true)
 
-            binding.weatherAnimation.o0oo00Oo()
-            val wwpAssetPath = WeatherResourceUtils.getWwpAssetPath(mWeather15Day.daytimeWeather, WeatherSuffix.DAY)
+            binding.weatherAnimation.cancelAnimation()
+            val wwpAssetPath = WeatherResourceUtils.getWwpWeatherString(mWeather15Day.daytimeWeather, WeatherSuffix.DAY)
             var drawable = 0
             if (wwpAssetPath != null && !ConfigFlags.isAnimationDisabled()) {
                 binding.weatherAnimation.visibility = View.VISIBLE
                 binding.weatherAnimation.setAnimation(wwpAssetPath)
-                binding.weatherAnimation.oO000oO()
+                binding.weatherAnimation.playAnimation()
                 drawable = WeatherResourceUtils.getWwpWeatherRes(
                     mWeather15Day.daytimeWeather, WeatherSuffix.DAY
                 )
@@ -264,7 +264,7 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
                 )
             )
 
-            airAdapter.oOo00OO0(airs)
+            airAdapter.setList(airs)
         }
 
         class AirAdapter(layoutResId: Int) :
@@ -273,7 +273,7 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
             override fun convert(helper: BaseViewHolder, item: AirQualityInfoBean) {
                 helper.setText(R.id.tv_title, item.title)
                 helper.setText(R.id.tv_value, item.value)
-                helper.o0ooOoo(R.id.iv, item.resId)
+                helper.setImageResource(R.id.iv, item.resId)
             }
         }
     }

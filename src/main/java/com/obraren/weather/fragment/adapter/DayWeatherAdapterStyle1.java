@@ -154,8 +154,8 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         } else if (holder instanceof Weather15InfoHolderStyle1) {
             List<Forecast15DayBean> forecast15DayWeathers = pageData.forecast15DayWeathers;
             if (forecast15DayWeathers != null) {
-                ((Weather15InfoHolderStyle1) holder).setForecastList(forecast15DayWeathers);
-                ((Weather15InfoHolderStyle1) holder).setSelectedPosition(selectedPosition);
+                ((Weather15InfoHolderStyle1) holder).bind(forecast15DayWeathers);
+                ((Weather15InfoHolderStyle1) holder).selectPosition(selectedPosition);
             }
         } else if (holder instanceof DaysRainTrendHolder) {
             if (pageData.forecast15DayWeathers != null) {
