@@ -91,6 +91,7 @@ public final class LocationService {
                 model.setStreetNum(address.getSubThoroughfare());
                 model.setPoiName(address.getFeatureName());
                 model.setTimestamp(position.getTime());
+                model.setAdCode(address.getPostalCode());
                 MainThreadHandler.post(() -> listener.onLocationReceived(model));
             } catch (IOException e) {
                 MainThreadHandler.post(() -> listener.onLocationError(String.valueOf(e.getMessage())));

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.view.View
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
-/** Shows and hides views for the pages that switch parts of their layout on and off. */
+/** Shows and hides views for the pages that switch parts of their layout on and off, and keeps a weather animation running while it is shown. */
 object ViewBinder {
 
     fun show(view: View) {
@@ -11,5 +13,10 @@ object ViewBinder {
 
     fun hide(view: View) {
         view.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun bind(view: LottieAnimationView) {
+        view.repeatCount = LottieDrawable.INFINITE
     }
 }
