@@ -128,7 +128,7 @@ public class CitySearchViewModel extends ViewModel {
     }
 
     public void locateCurrentCity() {
-        LocationService.getInstance(AppContextHolder.getInstance().getContext()).requestLocation(new LocationService.LocationListener() {
+        LocationService.getInstance(AppContextHolder.getInstance().getContext()).locate(new LocationService.LocationListener() {
             @Override
             public void onLocationReceived(LocationModel locationModel) {
                 StringDecryptor.decrypt("");
@@ -142,7 +142,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onLocationUnavailable() {
+            public void onLocationFailed() {
 
             }
 
