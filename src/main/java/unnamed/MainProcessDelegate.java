@@ -16,6 +16,8 @@ public class MainProcessDelegate implements ApplicationDelegate {
      * A name whose class is not in the app is skipped by the router.
      */
     private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$calendar",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$main",
@@ -55,6 +57,10 @@ public class MainProcessDelegate implements ApplicationDelegate {
             for (String className : ROUTE_TABLES) {
                 register.invoke(null, className);
             }
+            // init looked for the router's own interceptor service before its table was in; look again
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("ARouter cannot take the route tables", e);
         }
