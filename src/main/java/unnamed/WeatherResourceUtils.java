@@ -394,6 +394,15 @@ public class WeatherResourceUtils {
         nowTempTV.setTypeface(typeface);
     }
 
+    /** Numbers (temperatures, index values) in the light sans-serif face. */
+    public static void applyNumericTypeface(Context mContext, TextView textView) {
+        if (null == textView || null == mContext) {
+            return;
+        }
+
+        textView.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
+    }
+
     public static void applySecondaryTypeface(Context mContext, TextView textView) {
         if (null == textView || null == mContext) {
             return;
@@ -812,5 +821,14 @@ public class WeatherResourceUtils {
             levelRes = 0;
         }
         return levelRes;
+    }
+
+    /** The dimension's size in pixels, or the given default when the app's resources do not hold it. */
+    public static float dimen(int resId, int defaultValue) {
+        try {
+            return AppContextHolder.getInstance().getContext().getResources().getDimension(resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return defaultValue;
+        }
     }
 }

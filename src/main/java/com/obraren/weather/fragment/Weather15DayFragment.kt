@@ -33,12 +33,11 @@ import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.ConfigKeys
 import unnamed.DateUtil
-import unnamed.DefaultValues
-import unnamed.EventMessage
+import unnamed.CurrentCity
+import unnamed.PageSelectEvent
 import unnamed.EventTracker
-import unnamed.PageEventReporter
 import unnamed.PageRouter
-import unnamed.StatTracker
+import unnamed.EventTracker2
 import unnamed.StringDecryptor
 import unnamed.WeatherApi
 
@@ -151,7 +150,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(adActivityEntrance) && !StringUtils.isEmpty(adActivityEntrance)) {
             val adPath: SceneAdPath = SceneAdPath(adActivityEntrance, adActivitySource)
-            PageRouter.from(context).navigate(adPath.activityEntrance, adPath.activitySource)
+            PageRouter.getInstance(context).updateEntrance(adPath.activityEntrance, adPath.activitySource)
         }
 
         view?.findViewById<RecyclerView>(R.id.content_recycler_view)?.apply {
@@ -178,20 +177,20 @@ class Weather15DayFragment() : LayoutBaseFragment() {
         super.lazyFetchData()
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             if (locationKey.isNullOrEmpty()) {
-                locationKey = AppPreferences.getLocationKey(context)
+                locationKey = AppPreferences.getCityCode(context)
             }
             if (cityTitle.isNullOrEmpty()) {
                 cityTitle = AppPreferences.getUserToken(context)
             }
         } else {
-            cityTitle = DefaultValues.defaultCity
-            locationKey = DefaultValues.defaultLocationKey
+            cityTitle = CurrentCity.name
+            locationKey = CurrentCity.code
         }
         initView()
         initEmpty()
         initData()
 
-        PageEventReporter.report(
+        EventTracker.trackEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -204,11 +203,11 @@ class Weather15DayFragment() : LayoutBaseFragment() {
      * 更新滚动位置
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateSelectedPosition(event: EventMessage) {
-        if (event.getEventCode() == 1001) {
+    fun updateSelectedPosition(event: PageSelectEvent) {
+        if (event.type == 1001) {
             position = 2
         }
-        if (event.getEventCode() == 1002) {
+        if (event.type == 1002) {
             position = 3
         }
         adapter?.setSelectedPosition(position - 1)
@@ -249,7 +248,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
      */
     fun startRefresh() {
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.oooOOo(true)
-        StatTracker.trackEvent(StringDecryptor.decrypt(""))
+        EventTracker2.trackEvent(StringDecryptor.decrypt(""))
         view?.findViewById<RelativeLayout>(R.id.rl_back)!!.visibility = View.GONE
     }
 
@@ -398,7 +397,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
                         )
                     )
                 ) {
-                    locationKey = AppPreferences.getLocationKey(context)
+                    locationKey = AppPreferences.getCityCode(context)
                     cityTitle = AppPreferences.getUserToken(context)
 
                     val subCityName = AppPreferences.getPrefValue(context,cityTitle)
@@ -408,8 +407,8 @@ class Weather15DayFragment() : LayoutBaseFragment() {
                         actionBar.setTitle(cityTitle)
                     }
                 } else {
-                    cityTitle = DefaultValues.defaultCity
-                    locationKey = DefaultValues.defaultLocationKey
+                    cityTitle = CurrentCity.name
+                    locationKey = CurrentCity.code
                     if (!TextUtils.isEmpty(cityTitle)) {
                         actionBar.setTitle(cityTitle)
                     }

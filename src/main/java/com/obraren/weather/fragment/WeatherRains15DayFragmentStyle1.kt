@@ -25,9 +25,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.EventTracker
-import unnamed.LocationDefaults
+import unnamed.CurrentCity
 import unnamed.PageRouter
-import unnamed.PositionChangeEvent
+import unnamed.PageSelectEvent
 import unnamed.StringDecryptor
 import unnamed.WeatherApi
 
@@ -95,7 +95,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         if (!StringUtils.isEmpty(adEntrance) && !StringUtils.isEmpty(adEntrance)) {
             val sceneAdPath = SceneAdPath(adEntrance, adSource)
             PageRouter.getInstance(context)
-                .updateAdPath(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
+                .updateEntrance(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
 
         binding.run {
@@ -116,14 +116,14 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             if (cityCode.isNullOrEmpty()) {
-                cityCode = AppPreferences.getStringA(context)
+                cityCode = AppPreferences.getCityCode(context)
             }
             if (cityName.isNullOrEmpty()) {
                 cityName = AppPreferences.getUserToken(context)
             }
         } else {
-            cityName = LocationDefaults.CITY_NAME
-            cityCode = LocationDefaults.CITY_CODE
+            cityName = CurrentCity.name
+            cityCode = CurrentCity.code
         }
 
         initView()
@@ -268,11 +268,11 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
             if (hasCreated) {
                 val tempCityName = cityName
                 if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
-                    cityCode = AppPreferences.getStringA(context)
+                    cityCode = AppPreferences.getCityCode(context)
                     cityName = AppPreferences.getUserToken(context)
                 } else {
-                    cityName = LocationDefaults.CITY_NAME
-                    cityCode = LocationDefaults.CITY_CODE
+                    cityName = CurrentCity.name
+                    cityCode = CurrentCity.code
                 }
                 if (tempCityName != cityName) {
                     adapter?.setRegion(cityName)
@@ -297,7 +297,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateSelectedPosition(event: PositionChangeEvent) {
+    fun updateSelectedPosition(event: PageSelectEvent) {
         if (event.type == 1001) {
             selectedPosition = 2;
 
