@@ -3,7 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 // Tells a fragment when it becomes visible to the user or stops being so (its user-visible hint,
-// once its activity is created), and asks it to load its data the first time it is seen.
+// once its activity is created), and asks it to load its data the first time it is seen, before it is
+// told it is visible.
 public abstract class FragmentVisibilityHelper {
 
     private final Fragment fragment;
@@ -38,11 +39,13 @@ public abstract class FragmentVisibilityHelper {
         }
         visible = nowVisible;
         if (visible) {
-            onFragmentVisible();
+            // The first time, the fragment loads (finds its views, reads its data) before it is told
+            // it is visible, since what it does on becoming visible uses them.
             if (!loaded) {
                 loaded = true;
                 onLazyLoad();
             }
+            onFragmentVisible();
         } else {
             onFragmentInvisible();
         }

@@ -72,7 +72,7 @@ class FloatTopAdView @JvmOverloads constructor(
         }
         started = true
         val refreshTime =
-            Math.max(AppPreferences.getIntJ(AppContextHolder.get().context).toLong(), 60000L)
+            Math.max(AppPreferences.getRefreshInterval(AppContextHolder.get().context).toLong(), 60000L)
         Observable.interval(0, refreshTime, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
