@@ -36,7 +36,7 @@ public class HealthTestActivityTest {
         AppContextHolder.getInstance().init(app);
         File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
         server = WeatherStubServer.start(0, data);
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
+        PreferenceManager.getDefaultSharedPreferences(AppContextHolder.getInstance().getContext()).edit()
                 .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
     }
 

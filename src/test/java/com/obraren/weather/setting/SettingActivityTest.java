@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.R;
 
 import org.junit.Before;
@@ -27,6 +28,7 @@ public class SettingActivityTest {
     @Before
     public void setUp() {
         AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
