@@ -1,12 +1,20 @@
 package unnamed
 
+import android.view.View
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 
-/**
- * Keeps a weather animation running: it repeats for as long as it is shown.
- */
+/** Shows and hides views for the pages that switch parts of their layout on and off, and keeps a weather animation running while it is shown. */
 object ViewBinder {
+
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
     @JvmStatic
     fun bind(view: LottieAnimationView) {
         view.repeatCount = LottieDrawable.INFINITE
