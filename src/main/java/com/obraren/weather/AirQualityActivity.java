@@ -33,10 +33,9 @@ import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.AppPreferences;
-import unnamed.ClickTracker;
+import unnamed.EventTracker;
 import unnamed.ConfigKeys;
 import unnamed.DateUtil;
-import unnamed.PageTracker;
 import unnamed.StringDecryptor;
 import unnamed.WeatherApi;
 import unnamed.WeatherResourceUtils;
@@ -157,7 +156,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
                 } else {
                     actionBar.setTitle(areaName);
                 }
-                ClickTracker.track(StringDecryptor.decrypt(""));
+                EventTracker.track(StringDecryptor.decrypt(""));
                 backText.setVisibility(View.GONE);
                 titleLayout.setVisibility(View.GONE);
                 backButton.setVisibility(View.VISIBLE);
@@ -265,7 +264,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
 
         String cityId = this.cityName;
         if (cityId == null || TextUtils.isEmpty(cityId)) {
-            this.cityName = AppPreferences.getCityId(this);
+            this.cityName = AppPreferences.getCityCode(this);
         }
 
         String areaId = this.areaName;
@@ -280,7 +279,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         bindViews();
         initViews();
         refreshPage();
-        PageTracker.track(StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -296,7 +295,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         // 城市、地区ID为空时重新获取
         String cityId1 = this.cityName;
         if (cityId1 == null || TextUtils.isEmpty(cityId1)) {
-            this.cityName = AppPreferences.getCityId(this);
+            this.cityName = AppPreferences.getCityCode(this);
         }
 
         String areaId1 = this.areaName;

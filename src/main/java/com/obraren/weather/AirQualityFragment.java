@@ -167,7 +167,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements SceneAdPat
                         MurphyNewsHolder childHolder = (MurphyNewsHolder) rv.getChildViewHolder(lastView);
                         if (scrolledToTop && layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1) {
                             // 由最后一项根据触摸位置决定父列表是否拦截
-                            rv.requestDisallowInterceptTouchEvent(childHolder.shouldDisallowIntercept(e.getRawX(), e.getRawY()));
+                            rv.requestDisallowInterceptTouchEvent(childHolder.isInsideContainer(e.getRawX(), e.getRawY()));
                             backText.setVisibility(View.VISIBLE);
                             backLayout.setVisibility(View.VISIBLE);
                             actionBar.setTitle(StringDecryptor.decrypt(""));
@@ -295,7 +295,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements SceneAdPat
 
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             if (areaCode == null || TextUtils.isEmpty(areaCode)) {
-                areaCode = AppPreferences.getStringA(this.context);
+                areaCode = AppPreferences.getCityCode(this.context);
             }
             if (cityName == null || TextUtils.isEmpty(cityName)) {
                 cityName = AppPreferences.getUserToken(this.context);
@@ -335,7 +335,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements SceneAdPat
                 if (actionBar == null) return;
                 String oldAreaCode = areaCode;
                 if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))){
-                    areaCode = AppPreferences.getStringA(context);
+                    areaCode = AppPreferences.getCityCode(context);
                     cityName = AppPreferences.getUserToken(context);
                     String newUserToken = AppPreferences.getPrefValue(context, cityName);
                     if (!TextUtils.isEmpty(newUserToken))actionBar.setTitle(cityName+" "+newUserToken);

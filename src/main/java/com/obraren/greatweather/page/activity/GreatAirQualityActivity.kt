@@ -27,7 +27,7 @@ class GreatAirQualityActivity : BaseLoadingActivity() {
     fun initFragment() {
         lifecycleScope.launch {
             val fragment = AirQualityFragment()
-            fragment.isShowBackButton = true
+            fragment.showBackButton = true
 
             showFragment(this@GreatAirQualityActivity, fragment)
             if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
