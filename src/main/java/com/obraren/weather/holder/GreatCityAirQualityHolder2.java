@@ -57,7 +57,7 @@ public class GreatCityAirQualityHolder2 extends BaseHolder {
     }
 
     public void requestRealTime(String mCurrentCity2) {
-        WeatherApi.getInstance().requestRealTimeData(mCurrentCity2, null, null, new IResponse<RealTimeBean>() {
+        WeatherApi.getInstance().getRealTime(mCurrentCity2, null, null, new IResponse<RealTimeBean>() {
             @Override
             public void onSuccess(RealTimeBean realTimeBean) {
                 gasAdapter.setData(realTimeBean.getGasList());

@@ -24,7 +24,6 @@ import com.obraren.weather.holder.DaysTemperatureTrendHolder;
 import com.obraren.weather.holder.GreatCityAirQualityHolder2;
 import com.obraren.weather.holder.GreatSunHolder;
 import com.obraren.weather.holder.HomeInsertADHolder2;
-import com.obraren.weather.holder.Weather15InfoHolder;
 import com.obraren.weather.holder.Weather15InfoHolderStyle1;
 import com.obraren.weather.holder.Weather24HourHolder;
 import com.obraren.weather.model.bean.ADModuleBean;
@@ -123,7 +122,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         for (Map.Entry<Integer, HomeInsertADHolder2> entry : adHolders.entrySet()) {
             HomeInsertADHolder2 holder = entry.getValue();
             if (holder != null) {
-                holder.destroyAd();
+                holder.cancelRefresh();
             }
         }
     }
@@ -136,7 +135,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         for (Map.Entry<Integer, HomeInsertADHolder2> entry : adHolders.entrySet()) {
             HomeInsertADHolder2 holder = entry.getValue();
             if (holder != null) {
-                holder.loadAd(region);
+                holder.requestAd(region);
             }
         }
     }
@@ -145,11 +144,11 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Each branch skips binding while the data it needs is still null, leaving the holder
         // showing whatever it last showed.
-        if (holder instanceof Weather15InfoHolder) {
+        if (holder instanceof Weather15InfoHolderStyle1) {
             List<Forecast15DayBean> forecast15DayWeathers = pageData.forecast15DayWeathers;
             if (forecast15DayWeathers != null) {
-                ((Weather15InfoHolder) holder).setForecastList(forecast15DayWeathers);
-                ((Weather15InfoHolder) holder).setSelectedPosition(selectedPosition);
+                ((Weather15InfoHolderStyle1) holder).bind(forecast15DayWeathers);
+                ((Weather15InfoHolderStyle1) holder).selectPosition(selectedPosition);
             }
         } else if (holder instanceof Weather15InfoHolderStyle1) {
             List<Forecast15DayBean> forecast15DayWeathers = pageData.forecast15DayWeathers;
@@ -166,7 +165,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
                 ((DaysTemperatureTrendHolder) holder).bindTemperatureTrend(pageData);
             }
         } else if (holder instanceof GreatCityAirQualityHolder2) {
-            ((GreatCityAirQualityHolder2) holder).setCityName(cityName);
+            ((GreatCityAirQualityHolder2) holder).requestRealTime(cityName);
         } else if (holder instanceof HomeInsertADHolder2) {
             if (adPositions == null) {
                 return;
@@ -176,11 +175,11 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             adModuleBean.adPosition = adPosition;
             String forecastAdId = StringDecryptor.decrypt("4C6UChK/ylnq9rz5+HDzkA==");
             adModuleBean.activityId = forecastAdId;
-            ((HomeInsertADHolder2) holder).bindData(adModuleBean, cityId);
+            ((HomeInsertADHolder2) holder).setAdModule(adModuleBean, cityId);
         } else if (holder instanceof Weather24HourHolder) {
             Forecast24HourWeatherBean forecast24HourWeather = pageData.forecast24HourWeather;
             if (forecast24HourWeather != null) {
-                ((Weather24HourHolder) holder).setData(cityName, forecast24HourWeather.forecast24HourWeathers, pageData.realTimeWeather.sunriseTime, pageData.realTimeWeather.sunsetTime);
+                ((Weather24HourHolder) holder).updateSunTimes(cityName, forecast24HourWeather.forecast24HourWeathers, pageData.realTimeWeather.sunriseTime, pageData.realTimeWeather.sunsetTime);
             }
         } else if (holder instanceof AirLunarHolder) {
             List<Forecast15DayBean> forecast15DayWeathers = pageData.forecast15DayWeathers;
@@ -188,11 +187,11 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
                 ((AirLunarHolder) holder).bindDate(DateUtil.parseDate(forecast15DayWeathers.get(selectedPosition).date));
             }
         } else if (holder instanceof AirRecommendHolder) {
-            ((AirRecommendHolder) holder).setRealTimeData(pageData.realTimeWeather);
+            ((AirRecommendHolder) holder).bindRealTimeData(pageData.realTimeWeather);
             ((AirRecommendHolder) holder).setCityName(cityName);
-            ((AirRecommendHolder) holder).setRegion(region);
+            ((AirRecommendHolder) holder).setCityCode(region);
         } else if (holder instanceof GreatSunHolder) {
-            ((GreatSunHolder) holder).setData(pageData.realTimeWeather);
+            ((GreatSunHolder) holder).bindSunTimes(pageData.realTimeWeather);
         } else if (holder instanceof FifteenDaysRainsHolder) {
             if ( pageData != null &&  pageData.forecast15DayWeathers != null) {
                 ((FifteenDaysRainsHolder) holder).bindData( pageData.forecast15DayWeathers, cityName);
@@ -250,7 +249,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         // Ad rows load when they come on screen and are tracked by layout position so refresh and
         // destroy can reach every visible one.
         if (holder instanceof HomeInsertADHolder2) {
-            ((HomeInsertADHolder2) holder).loadAd(region);
+            ((HomeInsertADHolder2) holder).requestAd(region);
             adHolders.put(holder.getLayoutPosition(), (HomeInsertADHolder2) holder);
         }
     }
@@ -261,7 +260,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         // Detaching destroys the ad and drops it from the map, so an off-screen ad is never
         // refreshed.
         if (holder instanceof HomeInsertADHolder2) {
-            ((HomeInsertADHolder2) holder).destroyAd();
+            ((HomeInsertADHolder2) holder).cancelRefresh();
             adHolders.remove(holder.getLayoutPosition());
         }
     }
