@@ -11,7 +11,7 @@ import com.obraren.tools.activity.BaseLoadingActivity;
 import com.obraren.weather.fragment.Weather15DayFragmentStyle1;
 
 import unnamed.AppPreferences;
-import unnamed.LayoutManagerConfig;
+import kotlin.Unit;
 import unnamed.StringDecryptor;
 
 /**
@@ -54,9 +54,9 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
     public String activityEntrance ;
 
 
-    private LayoutManagerConfig finishActivity() {
+    private Unit finishActivity() {
         finish();
-        return null;
+        return Unit.INSTANCE;
     }
 
     public final void addFragment(Fragment fragment) {
@@ -76,7 +76,7 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
         setContentView(R.layout.weather_15day_activity);
 
         if (activitySource == null || TextUtils.isEmpty(activitySource)) {
-            activitySource = AppPreferences.getActivitySource(this);
+            activitySource = AppPreferences.getCityCode(this);
         }
         if (cityId == null || TextUtils.isEmpty(cityId)) {
             cityId = AppPreferences.getUserToken(this);
