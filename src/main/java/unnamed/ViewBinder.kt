@@ -15,6 +15,10 @@ object ViewBinder {
         view.visibility = View.GONE
     }
 
+    fun setOnClick(view: View, action: () -> Unit) {
+        view.setOnClickListener { action() }
+    }
+
     @JvmStatic
     fun bind(view: LottieAnimationView) {
         view.repeatCount = LottieDrawable.INFINITE

@@ -74,7 +74,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
         initListeners()
         if (!StringUtils.isEmpty(sceneId) && !StringUtils.isEmpty(sceneId)) {
             var sceneAdPath = SceneAdPath(sceneId, sourceId)
-            PageRouter.getInstance(context).setActivityPath(
+            PageRouter.getInstance(context).updateEntrance(
                 sceneAdPath.activityEntrance,
                 sceneAdPath.activitySource
             )
@@ -87,7 +87,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
 
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             if (cityId.isNullOrEmpty()) {
-                cityId = AppPreferences.getCityId(context)
+                cityId = AppPreferences.getCityCode(context)
             }
 
             if (cityName.isNullOrEmpty()) {
@@ -207,7 +207,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser && created) {
             if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
-                cityId = AppPreferences.getCityId(context)
+                cityId = AppPreferences.getCityCode(context)
                 cityName = AppPreferences.getUserToken(context)
                 var pref = AppPreferences.getPrefValue(context, cityName)
                 binding?.let {

@@ -55,7 +55,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
         if (!StringUtils.isEmpty(sceneEntrance) && !StringUtils.isEmpty(sceneEntrance)) {
             val sceneAdPath = SceneAdPath(sceneEntrance, sceneSource)
             PageRouter.getInstance(getContext())
-                    .setScenePath(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
+                    .updateEntrance(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
         val recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)
 
@@ -73,7 +73,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
         super.lazyFetchData()
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             if (district.isNullOrEmpty()) {
-                district = AppPreferences.getDistrict(context)
+                district = AppPreferences.getCityCode(context)
             }
             if (cityCode.isNullOrEmpty()) {
                 cityCode = AppPreferences.getUserToken(context)
@@ -192,7 +192,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
             if (isCreated) {
                 val temp = cityCode
                 if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
-                    district = AppPreferences.getDistrict(context)
+                    district = AppPreferences.getCityCode(context)
                     cityCode = AppPreferences.getUserToken(context)
                 } else {
                     cityCode = CurrentCity.code

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of callbacks that give nothing back: Kotlin's Unit under the name its callers use. */
+typealias LayoutManagerConfig = Unit
