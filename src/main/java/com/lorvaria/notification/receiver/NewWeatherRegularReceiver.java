@@ -128,7 +128,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
                     CityInfo cityInfo = AppPreferences.getCityInfo(context);
                     callback.onResult(cityInfo);
                 }

@@ -87,7 +87,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                                 jsonObject.put(StringDecryptor.decrypt(""), res);
                             }
 
-                            AppPreferences.saveStringValue(AppContextHolder.getInstance().getContext(), jsonObject.toString());
+                            AppPreferences.saveCacheText(AppContextHolder.getInstance().getContext(), jsonObject.toString());
                             EventBus.getDefault().postSticky(new WeatherDataEvent(jsonObject));
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -173,7 +173,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
             });
         } else {
             // 定位为空，默认显示
-            CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCities(new CityRepository.CityLoadCallback() {
+            CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCities(new CityRepository.CityListCallback() {
                 @Override
                 public void onSuccess(List<CityInfo> cities) {
                     if (cities != null && cities.size() > 0) {
@@ -238,7 +238,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
             return;
         }
 
-        long l = AppPreferences.getLongValue(context);
+        long l = AppPreferences.getLastTime(context);
         long currentTimeMillis = System.currentTimeMillis();
 
         if (currentTimeMillis - l > 30 * 60 * 1000) {

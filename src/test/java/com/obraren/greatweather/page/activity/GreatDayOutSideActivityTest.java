@@ -1,0 +1,102 @@
+package com.obraren.greatweather.page.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dispoandroid.server.ctsenthra.R;
+import com.obraren.greatweather.page.holder.Great15DayRealtimeWeatherHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import unnamed.AppContextHolder;
+import unnamed.CurrentCity;
+import unnamed.RequestEncoder;
+import weatherserver.WeatherStubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GreatDayOutSideActivityTest {
+
+    private WeatherStubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().init(app);
+        ARouter.init(app);
+        File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
+        server = WeatherStubServer.start(0, data);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void outdoorDayShowsTheServersForecastForTheCurrentCity() {
+        CurrentCity.name = "朝阳区";
+        CurrentCity.code = "110105";
+
+        GreatDayOutSideActivity activity = Robolectric.setupActivity(GreatDayOutSideActivity.class);
+        RecyclerView list = activity.findViewById(R.id.content_recycler_view);
+        assertNotNull(list);
+
+        Great15DayRealtimeWeatherHolder day = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.scrollToPosition(1);
+            layout(list);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+            if (holder instanceof Great15DayRealtimeWeatherHolder
+                    && ((Great15DayRealtimeWeatherHolder) holder).dateView.getText().length() > 0) {
+                day = (Great15DayRealtimeWeatherHolder) holder;
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull("the day's weather is shown", day);
+        assertEquals("朝阳区", day.cityView.getText().toString());
+        assertEquals("2026-12-14", day.dateView.getText().toString());
+        assertEquals("晴", day.weatherView.getText().toString());
+        assertEquals("-6~4°", day.temperatureView.getText().toString());
+
+        // the day's life indices, from the same forecast
+        list.scrollToPosition(2);
+        layout(list);
+        RecyclerView.ViewHolder index = list.findViewHolderForAdapterPosition(2);
+        assertNotNull(index);
+        RecyclerView indices = index.itemView.findViewById(R.id.content_recycler_view);
+        assertEquals(5, indices.getAdapter().getItemCount());
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+}
