@@ -24,5 +24,11 @@ public class StartTest {
         Intent next = shadowOf(alias.get()).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(alias.get().isFinishing());
+
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, next).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent main = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.quavafen.template.module.main.MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(launch.isFinishing());
     }
 }
