@@ -35,22 +35,27 @@ public class WeatherViewModel extends AndroidViewModel {
         return cityList;
     }
 
+    private static List<CityInfoBean> toBeans(List<CityInfo> cities) {
+        List<CityInfoBean> beans = new ArrayList<>();
+        for (CityInfo city : cities) {
+            CityInfoBean bean = new CityInfoBean();
+            bean.setCitycode(city.getCityCode());
+            bean.setNamecn(city.getName__cn());
+            bean.setDistrictcn(city.getDistrict_cn());
+            bean.setProvince(city.getProvince());
+            bean.setLat(city.getLatitude());
+            bean.setLng(city.getLongitude());
+            beans.add(bean);
+        }
+        return beans;
+    }
+
     /** Reads the cities from the city store again and posts them to {@link #getCityList()}. */
     public void refresh() {
         CityRepository.getInstance(getApplication()).loadCities(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cities) {
-                List<CityInfoBean> beans = new ArrayList<>();
-                for (CityInfo city : cities) {
-                    CityInfoBean bean = new CityInfoBean();
-                    bean.setCitycode(city.getCityCode());
-                    bean.setNamecn(city.getName__cn());
-                    bean.setDistrictcn(city.getDistrict_cn());
-                    bean.setProvince(city.getProvince());
-                    bean.setLat(city.getLatitude());
-                    bean.setLng(city.getLongitude());
-                    beans.add(bean);
-                }
+                List<CityInfoBean> beans = toBeans(cities);
                 cityList.postValue(beans);
             }
 
@@ -66,17 +71,7 @@ public class WeatherViewModel extends AndroidViewModel {
         CityRepository.getInstance(getApplication()).loadCities(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cities) {
-                List<CityInfoBean> beans = new ArrayList<>();
-                for (CityInfo city : cities) {
-                    CityInfoBean bean = new CityInfoBean();
-                    bean.setCitycode(city.getCityCode());
-                    bean.setNamecn(city.getName__cn());
-                    bean.setDistrictcn(city.getDistrict_cn());
-                    bean.setProvince(city.getProvince());
-                    bean.setLat(city.getLatitude());
-                    bean.setLng(city.getLongitude());
-                    beans.add(bean);
-                }
+                List<CityInfoBean> beans = toBeans(cities);
                 MainThreadHandler.post(() -> callback.onCityListLoaded(beans));
             }
 
