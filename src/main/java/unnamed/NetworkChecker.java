@@ -6,7 +6,7 @@ package unnamed;
 public final class NetworkChecker {
 
     public static boolean isEnabled() {
-        return NetworkUtils.isNetworkAvailable(AppContextHolder.getInstance().getContext());
+        return NetworkHelper.isConnected();
     }
 
     public static boolean isConnected() {

@@ -29,10 +29,6 @@ public class SettingActivityTest {
     public void setUp() {
         AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
-        // the app's start stores a time under a hidden (empty) key of this store, which the page reads as
-        // its switch: the page is tested on a fresh store
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE)
-                .edit().clear().commit();
     }
 
     @Test

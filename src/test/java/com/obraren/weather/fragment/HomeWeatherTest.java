@@ -1,0 +1,137 @@
+package com.obraren.weather.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.obraren.location.LocationModel;
+import com.obraren.weather.model.bean.CityInfoBean;
+import com.quavafen.template.module.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import unnamed.AppPreferences;
+import unnamed.MainProcessDelegate;
+import unnamed.RequestEncoder;
+import weatherserver.WeatherStubServer;
+
+/**
+ * The home tab of the main screen: the located city's page asks the weather server for the city's weather
+ * and takes it in; when the server doesn't answer, the page says so and shows none. The city store's SQL is
+ * hidden, so the test hands the page the city list as the store would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeWeatherTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private WeatherStubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        new MainProcessDelegate(app).onCreate();
+        server = WeatherStubServer.start(0, new File(getClass().getResource("/weather/weather-data.json").toURI()));
+        pointAt(server.getUrl());
+        LocationModel location = new LocationModel();
+        location.setAdCode("110105");
+        location.setProvince("北京市");
+        location.setCity("北京市");
+        location.setDistrict("朝阳区");
+        AppPreferences.saveLocation(app, location);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void homePageShowsTheCitysWeatherOnceTheServerAnswers() throws Exception {
+        int deadPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            deadPort = socket.getLocalPort();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> find(main, WeatherFragment.class) != null);
+        WeatherFragment home = find(main, WeatherFragment.class);
+
+        // the weather server doesn't answer: the page says so and shows no weather
+        pointAt("http://127.0.0.1:" + deadPort + "/");
+        CityInfoBean city = new CityInfoBean();
+        city.setCitycode("110105");
+        city.setNamecn("朝阳区");
+        city.setProvince("北京市");
+        home.cityListener.onCityListLoaded(Collections.singletonList(city));
+        await(() -> find(home, CityWeatherFragment.class) != null);
+        CityWeatherFragment page = find(home, CityWeatherFragment.class);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertNull(page.pageData);
+        assertEquals(0, page.weatherAdapter.getItemCount());
+
+        // pulled to refresh with the server back: the located city's weather comes in
+        pointAt(server.getUrl());
+        page.refreshLayout.autoRefresh();
+        await(() -> page.pageData != null);
+        assertEquals(3, page.pageData.realTimeWeather.temperature);
+        assertEquals("CLEAR_DAY", page.pageData.realTimeWeather.skyconType);
+        assertEquals("北京市气象台发布寒潮蓝色预警", page.pageData.earlyWarningWeathers.get(0).title);
+        assertEquals("3", page.temperatureText);
+        // the page lays out its rows (now, two days, 24 hours, 15 days, indices, news) for the data
+        assertTrue(page.weatherAdapter.getItemCount() > 0);
+    }
+
+    private static <T extends Fragment> T find(Object host, Class<T> type) {
+        java.util.List<Fragment> fragments = host instanceof MainActivity
+                ? ((MainActivity) host).getSupportFragmentManager().getFragments()
+                : ((Fragment) host).getChildFragmentManager().getFragments();
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            } catch (IllegalStateException e) {
+                // the page's animations are named by hidden (empty) asset names, which Lottie can't open:
+                // the rows stop there (see README, hidden strings)
+                if (!"Unable to parse composition".equals(e.getMessage())) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    private void pointAt(String url) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(RequestEncoder.KEY_SERVER_URL, url).commit();
+    }
+}
