@@ -31,6 +31,10 @@ public class CommonActionBar extends RelativeLayout {
         binding.actionBarTitle.setText(title);
     }
 
+    public String getTitle() {
+        return binding.actionBarTitle.getText().toString();
+    }
+
     /** Takes a colour in the form Color.parseColor reads; any other text leaves the colour as it is. */
     public void setTitleColor(String color) {
         try {

@@ -40,7 +40,7 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
                         for (i in 0 until 10) {
                         }
                     }
-                    prepare()
+                    getRetryCallback()
                 }
             )
             if (0X04000000 > System.currentTimeMillis()) {

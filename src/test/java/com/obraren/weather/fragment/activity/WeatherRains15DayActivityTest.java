@@ -1,0 +1,95 @@
+package com.obraren.weather.fragment.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.weather.R;
+import com.obraren.weather.fragment.WeatherRains15DayFragmentStyle1;
+import com.obraren.weather.fragment.holder.DaysRainsHolder;
+import com.obraren.weather.model.bean.Forecast15DayBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import unnamed.AppContextHolder;
+import unnamed.CurrentCity;
+import unnamed.RequestEncoder;
+import weatherserver.WeatherStubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherRains15DayActivityTest {
+
+    private WeatherStubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().init(app);
+        ARouter.init(app);
+        File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
+        server = WeatherStubServer.start(0, data);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
+        CurrentCity.name = "朝阳区";
+        CurrentCity.code = "110105";
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void pageTakesTheCitysFifteenDaysFromTheServerAndListsItsRainyOnes() throws Exception {
+        WeatherRains15DayActivity activity = Robolectric.buildActivity(WeatherRains15DayActivity.class).setup().get();
+        WeatherRains15DayFragmentStyle1 fragment = (WeatherRains15DayFragmentStyle1) activity.getSupportFragmentManager()
+                .findFragmentByTag(WeatherRains15DayFragmentStyle1.class.getName());
+
+        List<Forecast15DayBean> days = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (fragment.getAdapter() != null && fragment.getAdapter().pageData.forecast15DayWeathers != null) {
+                days = fragment.getAdapter().pageData.forecast15DayWeathers;
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("the 15 days never came", days);
+        assertEquals(2, days.size());
+        assertEquals("2026-12-14", days.get(0).date);
+        assertEquals("阴", days.get(1).daytimeWeather);
+
+        assertEquals("朝阳区", ((TextView) activity.findViewById(R.id.action_bar_title)).getText().toString());
+        RecyclerView list = activity.findViewById(R.id.content_recycler_view);
+        layOut(list);
+        DaysRainsHolder row = (DaysRainsHolder) list.findViewHolderForAdapterPosition(0);
+        // Neither of the city's two days (clear, then cloudy) is rainy, so the rain list stays empty.
+        assertEquals(0, row.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+}
