@@ -642,6 +642,11 @@ public class AppPreferences {
         return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getBoolean("location_disabled", false);
     }
 
+    /** Records whether the user turned locating off (declined to let the app locate them). */
+    public static void setLocationDisabled(Context context, boolean disabled) {
+        context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).edit().putBoolean("location_disabled", disabled).apply();
+    }
+
     /** Whether the user fixed a permanent city, so the located city's weather is not requested. */
     public static boolean isPermanentCity(Context context) {
         return context.getSharedPreferences(prefsMain, Context.MODE_PRIVATE).getBoolean("permanent_city", false);

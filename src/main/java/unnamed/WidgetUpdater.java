@@ -31,4 +31,14 @@ public final class WidgetUpdater {
     public static void update(Context context, int requestCode) {
         updateWidgets(context, requestCode);
     }
+
+    /** Asks the weather widgets on the desktop to redraw. */
+    public static void refresh(Context context) {
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(context, WeatherWidgetProvider4x1.class));
+        Intent intent = new Intent(context, WeatherWidgetProvider4x1.class);
+        intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+        context.sendBroadcast(intent);
+    }
 }

@@ -13,7 +13,7 @@ import com.obraren.weather.R
 import com.obraren.weather.citymanager.fragment.CityManagerFragment
 import com.obraren.weather.citymanager.fragment.NearbyBuildingFragment
 import com.obraren.weather.databinding.ActivityNearbyCityManagerBinding
-import unnamed.StatusBarUtil
+import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 import unnamed.onClick
 
@@ -30,12 +30,12 @@ class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>(
         StringDecryptor.decrypt("")
     )
 
-    override fun createViewBinding(inflater: LayoutInflater): ActivityNearbyCityManagerBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityNearbyCityManagerBinding {
         return ActivityNearbyCityManagerBinding.inflate(inflater)
     }
 
     override fun initView() {
-        StatusBarUtil.setStatusBar(this, false)
+        StatusBarHelper.setImmersive(this, false)
 
         // 设置返回按钮点击事件
         binding.back.onClick {

@@ -30,8 +30,8 @@ import unnamed.AppPreferences
 import unnamed.EventTracker
 import unnamed.EventTracker3
 import unnamed.GeoUtils
-import unnamed.LocationCache
 import unnamed.LocationProvider
+import unnamed.LocationState
 import unnamed.StringDecryptor
 import unnamed.bindClick
 
@@ -88,7 +88,7 @@ class LocationByMapActivity :
             override fun onCameraChangeFinish(cameraPosition: CameraPosition) {
                 //还没有搜索过地址时，移动到已保存的定位
                 if (geocodeSearch == null) {
-                    val latLng = LocationProvider.getLocation()?.let {
+                    val latLng = LocationProvider.instance.getLocation()?.let {
                         LatLng(
                             it.latitude.toDouble(),
                             it.longitude.toDouble()
@@ -136,11 +136,11 @@ class LocationByMapActivity :
                 locationModel.streetNum = it.regeocodeAddress.streetNumber.number
 
 
-                LocationCache.poiName = locationModel.poiName
-                LocationCache.adCode = locationModel.adCode
+                LocationState.poiName = locationModel.poiName
+                LocationState.adCode = locationModel.adCode
 
                 AppPreferences.saveLocation(this@LocationByMapActivity, locationModel)
-                AppPreferences.saveLocationB(this@LocationByMapActivity, locationModel)
+                AppPreferences.saveCachedLocation(this@LocationByMapActivity, locationModel)
 
                 EventTracker.track(StringDecryptor.decrypt(""),"")
                 ActivityUtils.finishActivity(CityManagerActivity3::class.java)

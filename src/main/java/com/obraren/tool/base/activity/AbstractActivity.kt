@@ -7,17 +7,22 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * An activity whose content is a view binding: it inflates the binding, shows its root, then
- * sets up the views and loads the data.
+ * sets up the views, its tabs and pager (for pages that have them) and loads the data.
  */
 abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var binding: VB
+
+    /** The same binding, under the name some pages use. */
+    val mBinding: VB
+        get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = inflateBinding(layoutInflater)
         setContentView(binding.root)
         initView()
+        setupTabsAndPager()
         initData()
     }
 
@@ -25,5 +30,9 @@ abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun initView()
 
-    abstract fun initData()
+    open fun setupTabsAndPager() {
+    }
+
+    open fun initData() {
+    }
 }

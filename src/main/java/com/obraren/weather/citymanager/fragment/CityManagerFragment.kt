@@ -46,25 +46,23 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AppPreferences
-import unnamed.BackgroundExecutor
 import unnamed.CityRemovedEvent
 import unnamed.CitySelection
 import unnamed.ConfigFlags
-import unnamed.DensityUtils
 import unnamed.DensityUtils2
 import unnamed.EventTracker
 import unnamed.EventTracker2
 import unnamed.EventTracker3
 import unnamed.LayoutManagerConfig
-import unnamed.LiveEvents
+import unnamed.LiveDataBus
 import unnamed.LoadingDialog
+import unnamed.LocationPromptDialog
 import unnamed.LocationService
-import unnamed.PermissionDialog
+import unnamed.MainThreadHandler
 import unnamed.PreferenceHelper
-import unnamed.RetryDialog
+import unnamed.RetryLocateDialog
 import unnamed.RxViews
 import unnamed.StringDecryptor
-import unnamed.ViewModelHelper
 import unnamed.WeatherHelper
 import unnamed.WidgetUpdater
 import unnamed.ZeroArgFunction
@@ -200,7 +198,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     }
 
     fun initViewModel() {
-        viewModel = ViewModelHelper.getViewModel(this, CityManagerViewModel::class.java).apply {
+        viewModel = WeatherHelper.getFragmentViewModel(this, CityManagerViewModel::class.java).apply {
             getAllCities().observe(this@CityManagerFragment) { cities ->
                 cities?.let {
                     cityList = it
@@ -228,8 +226,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         }
         // 加载所有城市数据
         viewModel?.loadAllCities()
-        LiveEvents.getInstance()
-            .channel(StringDecryptor.decrypt(""))
+        LiveDataBus.getInstance()
+            .with(StringDecryptor.decrypt(""))
             .observe(this) { o ->
                 if (o != null) {
                     viewModel?.loadAllCities()
@@ -278,7 +276,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     }
 
     fun initView() {
-        DensityUtils.injectParams(view?.findViewById(R.id.actionbar))
+        checkNotNull(view?.findViewById<View>(R.id.actionbar))
         (view?.findViewById<View>(R.id.actionbar) as? CommonActionBar)?.run {
             applyStatusBarOffset()
             setTitle(StringDecryptor.decrypt(""))
@@ -332,8 +330,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     fun requestLocationPermission() {
         if (!PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             // 没有权限，弹出对话框向用户说明必要性
-            val dialog = PermissionDialog(requireActivity())
-            dialog.setCallback(object : PermissionDialog.Callback {
+            val dialog = LocationPromptDialog(requireActivity())
+            dialog.setCallback(object : LocationPromptDialog.Callback {
 
                 override fun onConfirm() {
                     PermissionUtils.permission(StringDecryptor.decrypt("")).callback(
@@ -364,13 +362,13 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                         }
                     ).request()
 
-                    AppPreferences.setFlagB(context, false)
+                    AppPreferences.setLocationDisabled(context, false)
                 }
 
                 override fun onCancel() {
                     ToastUtils.showShort(StringDecryptor.decrypt(""))
                     // 设置 flag 为 true
-                    AppPreferences.setFlagB(context, true)
+                    AppPreferences.setLocationDisabled(context, true)
                 }
             })
             dialog.show()
@@ -387,8 +385,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             startLocating()
         } else {
             // 定位未开启，弹出对话框向用户说明必要性
-            val locationDialog = PermissionDialog(requireActivity())
-            locationDialog.setCallback(object : PermissionDialog.Callback {
+            val locationDialog = LocationPromptDialog(requireActivity())
+            locationDialog.setCallback(object : LocationPromptDialog.Callback {
                 override fun onConfirm() {
                     // 跳转并等待返回结果
                     startActivityForResult(Intent(StringDecryptor.decrypt("")), LOCATION_REQUEST_CODE)
@@ -417,7 +415,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         if (needLoadingDialog) {
 
             loadingDialog3 = LoadingDialog(requireActivity()).apply {
-                setOnCancel {
+                setOnCancelListener {
                     showRetryDialog()
                 }
                 show()
@@ -425,18 +423,18 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             needLoadingDialog = false
         }
 
-        LocationService.getInstance(requireActivity()).addListener(object : LocationService.LocationListener {
-            override fun onLocationSuccess(locationModel: LocationModel) {
+        LocationService.getInstance(requireActivity()).locate(object : LocationService.LocationListener {
+            override fun onLocationReceived(locationModel: LocationModel) {
                 // 定位成功后1.5s关闭loadingDialog
                 loadingDialog3.setMessage(StringDecryptor.decrypt(""))
-                BackgroundExecutor.postDelayed({
+                MainThreadHandler.postDelayed({
                     dismissLoadingDialog()
                 }, 1500)
 
                 selectCity(locationModel.adCode)
             }
 
-            override fun onLocateFailed() {
+            override fun onLocationFailed() {
                 // 失败需要loadingDialog立即隐藏，然后弹窗提示
                 dismissLoadingDialog()
                 if (attemptCount < 1) {
@@ -450,7 +448,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                 }
             }
 
-            override fun onLocateError(errorInfo: String) {
+            override fun onLocationError(errorInfo: String) {
                 // 失败需要loadingDialog立即隐藏，然后弹窗提示
                 dismissLoadingDialog()
                 if (attemptCount < 1) {
@@ -467,8 +465,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     }
 
     private fun showRetryDialog() {
-        val retryDialog = RetryDialog(requireActivity())
-        retryDialog.setOnRetry {
+        val retryDialog = RetryLocateDialog(requireActivity())
+        retryDialog.setCallback {
             // 用户选择重试定位后，增加尝试次数
             attemptCount++
             startLocating()
@@ -537,8 +535,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                         viewModel?.updateCityOrder(i + 1, cityCode)
                     }
                     adapter.notifyDataSetChanged()
-                    LiveEvents.getInstance()
-                        .channel(StringDecryptor.decrypt(""))
+                    LiveDataBus.getInstance()
+                        .with(StringDecryptor.decrypt(""))
                         .postValue(null)
                     sortChanged = false
                 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.amap.api.services.core.PoiItem
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obraren.tool.base.fragment.AbstractFragment
 import com.obraren.weather.R
 import com.obraren.weather.databinding.FragmentNearbyBuildingBinding
@@ -30,12 +30,15 @@ class NearbyBuildingFragment : AbstractFragment() {
 
     private val mAdapter =
         object : BaseQuickAdapter<PoiItem, BaseViewHolder>(R.layout.layout_nearby_city) {
-            override fun convert(holder: BaseViewHolder?, item: PoiItem?) {
+            init {
+                addChildClickViewIds(R.id.tv_confirm)
+            }
+
+            override fun convert(holder: BaseViewHolder, item: PoiItem) {
                 item?.let {
                     holder?.apply {
                         setText(R.id.tv_building_name, it.title)
                         setText(R.id.tv_address, it.snippet)
-                        oOo000(R.id.tv_confirm)
                     }
                 }
             }
@@ -73,7 +76,7 @@ class NearbyBuildingFragment : AbstractFragment() {
                             LocationState.poiName = it.poiName
                             LocationState.adCode = it.adCode
                             AppPreferences.saveLocation(requireContext(), it)
-                            AppPreferences.saveLocationB(requireContext(), it)
+                            AppPreferences.saveCachedLocation(requireContext(), it)
                             EventTracker.track(
                                 StringDecryptor.decrypt(""),
                                 ""
@@ -110,7 +113,7 @@ class NearbyBuildingFragment : AbstractFragment() {
             }
         }
 
-        mAdapter.o0OOO0oO { adapter, view, position ->
+        mAdapter.setOnItemChildClickListener { adapter, view, position ->
             EventTracker3.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -120,7 +123,7 @@ class NearbyBuildingFragment : AbstractFragment() {
             )
             val poiItem = adapter?.data?.get(position) as PoiItem?
             if (poiItem != null) {
-                val location = AppPreferences.getLocationB(requireContext())
+                val location = AppPreferences.getCachedLocation(requireContext())
                 location.poiName = poiItem.title
                 location.province = poiItem.provinceName
                 location.city = poiItem.cityName
@@ -134,7 +137,7 @@ class NearbyBuildingFragment : AbstractFragment() {
                 LocationState.poiName = location.poiName
                 LocationState.adCode = location.adCode
                 AppPreferences.saveLocation(requireContext(), location)
-                AppPreferences.saveLocationB(requireContext(), location)
+                AppPreferences.saveCachedLocation(requireContext(), location)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     ""
@@ -154,7 +157,7 @@ class NearbyBuildingFragment : AbstractFragment() {
     private fun refreshNearbyBuilding() {
         NearbyPoiLoader.get().loadNearbyPoi {
             if (!it.isEmpty()) {
-                mAdapter.oOo00OO0(it)
+                mAdapter.setList(it)
                 (binding as FragmentNearbyBuildingBinding).emptyView.gone()
             } else {
                 (binding as FragmentNearbyBuildingBinding).emptyView.visible()
@@ -167,7 +170,7 @@ class NearbyBuildingFragment : AbstractFragment() {
      */
     @SuppressLint("SetTextI18n")
     private fun updateLocationView() {
-        LocationCache.get()?.let {
+        LocationCache.getLocation()?.let {
             var poiName = if (TextUtils.isEmpty(it.poiName)) {
                 if (TextUtils.isEmpty(it.street)) {
                     it.district
