@@ -193,14 +193,14 @@ public class AdRecord {
 
     @Override
     public String toString() {
-        return StringDecoder.decode("")
-                + getStartTime() + StringDecoder.decode("") + getEndTime()
-                + StringDecoder.decode("") + getPosition()
-                + StringDecoder.decode("") + getStatus()
-                + StringDecoder.decode("") + getPlacementId()
-                + StringDecoder.decode("") + getAdBean()
-                + StringDecoder.decode("") + isClicked()
-                + StringDecoder.decode("") + isVisible()
-                + StringDecoder.decode("");
+        return StringDecryptor.decode("")
+                + getStartTime() + StringDecryptor.decode("") + getEndTime()
+                + StringDecryptor.decode("") + getPosition()
+                + StringDecryptor.decode("") + getStatus()
+                + StringDecryptor.decode("") + getPlacementId()
+                + StringDecryptor.decode("") + getAdBean()
+                + StringDecryptor.decode("") + isClicked()
+                + StringDecryptor.decode("") + isVisible()
+                + StringDecryptor.decode("");
     }
 }

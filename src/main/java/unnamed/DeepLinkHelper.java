@@ -4,10 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import org.json.JSONObject;
 
 import java.util.Iterator;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 // Follows the app's in-app links: a link handed to a page (an address or a scheme link) opens what
 // it names.
@@ -47,5 +51,19 @@ public final class DeepLinkHelper {
     /** Hands one string value to the page. */
     public static void putStringExtra(Intent intent, String key, String value) {
         intent.putExtra(key, value);
+    }
+
+    /** Seals a launch payload with the key (AES, Base64 text); without a key nothing is sealed. */
+    public static String encrypt(String key, String text) {
+        if (TextUtils.isEmpty(key) || text == null) {
+            return "";
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(), "AES"));
+            return Base64.encodeToString(cipher.doFinal(text.getBytes()), Base64.NO_WRAP);
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

@@ -13,7 +13,7 @@ public class DefaultAdSource extends AdSource {
 
     @Override
     public String getSourceType() {
-        String sourceType = ad_subsidy_source.decrypt("");
+        String sourceType = StringDecryptor.decrypt("");
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

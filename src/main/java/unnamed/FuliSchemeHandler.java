@@ -16,22 +16,22 @@ public class FuliSchemeHandler extends LaunchChain{
     public boolean canHandle(Context context, String uri) {
         try {
             JSONObject dataObj = new JSONObject(uri);
-            String actionType = dataObj.optString(StringCrypto.decrypt(""));
-            if (!TextUtils.isEmpty(actionType) && actionType.equals(StringCrypto.decrypt("")))
+            String actionType = dataObj.optString(StringDecryptor.decrypt(""));
+            if (!TextUtils.isEmpty(actionType) && actionType.equals(StringDecryptor.decrypt("")))
             {
-                JSONObject dataInfo = dataObj.optJSONObject(StringCrypto.decrypt(""));
+                JSONObject dataInfo = dataObj.optJSONObject(StringDecryptor.decrypt(""));
                 String title = null;
                 SceneAdPath path = new SceneAdPath();
                 if (dataInfo!=null) {
-                    path.setActivityEntrance(dataInfo.optString(StringCrypto.decrypt("")));
-                    path.setActivitySource(dataInfo.optString(StringCrypto.decrypt("")));
-                    title = dataInfo.optString(StringCrypto.decrypt(""));
+                    path.setActivityEntrance(dataInfo.optString(StringDecryptor.decrypt("")));
+                    path.setActivitySource(dataInfo.optString(StringDecryptor.decrypt("")));
+                    title = dataInfo.optString(StringDecryptor.decrypt(""));
                 }
                 Intent intent = new Intent();
-                intent.putExtra(StringCrypto.decrypt(""), title);
-                intent.putExtra(StringCrypto.decrypt(""), path);
-                DeepLinkHelper.putSceneParams(intent, dataInfo);
-                DeepLinkHelper.putParam(intent, StringCrypto.decrypt(""), null);
+                intent.putExtra(StringDecryptor.decrypt(""), title);
+                intent.putExtra(StringDecryptor.decrypt(""), path);
+                DeepLinkHelper.putJsonExtras(intent, dataInfo);
+                DeepLinkHelper.putStringExtra(intent, StringDecryptor.decrypt(""), null);
                 ModuleService.getService(ISupportService.class).openSignFuliActivity(context, intent);
             } else {
                 return false;

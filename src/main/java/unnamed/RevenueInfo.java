@@ -137,10 +137,10 @@ public class RevenueInfo {
 
     @Override
     public String toString() {
-        return StringDecoder.decode("") + getAdUnitId()
-                + StringDecoder.decode("") + getCurrency()
-                + StringDecoder.decode("") + getRevenue()
-                + StringDecoder.decode("") + getNetworkName()
-                + StringDecoder.decode("") + getTimestamp() + StringDecoder.decode("");
+        return StringDecryptor.decode("") + getAdUnitId()
+                + StringDecryptor.decode("") + getCurrency()
+                + StringDecryptor.decode("") + getRevenue()
+                + StringDecryptor.decode("") + getNetworkName()
+                + StringDecryptor.decode("") + getTimestamp() + StringDecryptor.decode("");
     }
 }
