@@ -292,7 +292,11 @@ public class DownloadTaskManager {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ACTION_DOWNLOAD);
             intentFilter.addCategory(appContext.getPackageName());
-            ContextCompat.registerReceiver(appContext, controlReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                appContext.registerReceiver(controlReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                appContext.registerReceiver(controlReceiver, intentFilter);
+            }
             registered = true;
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener a download task's event handler reports to.
+ */
+public interface DownloadTaskListener {
+}
