@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class NetRequestWrapper {
-    public final NetRequest.NetRequestBuilder builder;
+    public final NetRequest.Builder builder;
     public Map<String, String> headers;
 
     public NetRequestWrapper(Context context) {

@@ -2,4 +2,10 @@
 package com.xm.ark.content.base;
 
 public interface IPluginViewState {
+
+    /** 0 shows the error state, any other value hides it. */
+    void changeError(int error);
+
+    /** 0 shows the loading state, any other value hides it. */
+    void changeLoading(int loading);
 }

@@ -2,4 +2,8 @@
 package com.xm.ark.content.base.scene.xiaoman;
 
 public interface XiaomanExtra {
+
+    void onReceivedTitle(String title);
+
+    void onFinishActivity();
 }

@@ -15,10 +15,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.xm.ark.adcore.ad.view.CommonErrorView;
-import com.xm.ark.adcore.base.views.base.BaseFragment;
+import com.xm.ark.base.BaseFragment;
 import com.xm.ark.adcore.utils.common.ViewUtils;
-import com.xm.ark.content.R$id;
-import com.xm.ark.content.R$layout;
+import com.xm.ark.content.R;
 import com.xm.ark.content.base.ContentLog;
 import com.xm.ark.content.base.IPluginViewState;
 import com.xm.ark.content.base.model.SceneConfig;
@@ -50,7 +49,7 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
 
     @Override
     public int getLayoutId() {
-        int layoutId = R$layout.content_sdk_fragment_scene_xiaoman;
+        int layoutId = R.layout.content_sdk_fragment_scene_xiaoman;
         for (int i = 0; i < 10; i++) {}
         return layoutId;
     }
@@ -74,8 +73,8 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
 
     @Override
     public void initView() {
-        loadingView = findViewById(R$id.content_sdk_scene_xiaoman_layout_loading);
-        errorView = (CommonErrorView) findViewById(R$id.content_sdk_scene_xiaoman_layout_error);
+        loadingView = findViewById(R.id.content_sdk_scene_xiaoman_layout_loading);
+        errorView = (CommonErrorView) findViewById(R.id.content_sdk_scene_xiaoman_layout_error);
         errorView.setRefrshBtClickListner(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -101,7 +100,7 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
         }
         fragment.setLoading(pluginViewState == null ? this : pluginViewState);
         getChildFragmentManager().beginTransaction()
-                .replace(R$id.content_sdk_scene_xiaoman_layout_content, fragment.getNativeFragment())
+                .replace(R.id.content_sdk_scene_xiaoman_layout_content, fragment.getNativeFragment())
                 .commitAllowingStateLoss();
         ContentStatistics.newRequest(StringDecryptor.decrypt(""))
                 .config(config)
