@@ -2,5 +2,6 @@
 package com.xm.ark.content.base;
 
 public enum ContentType {
-    UNKNOWN
+    UNKNOWN,
+    INFO_BAIDU
 }

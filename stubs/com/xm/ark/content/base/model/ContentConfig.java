@@ -1,5 +1,7 @@
 // Stand-in for the content SDK's (com.xm.ark.content) per-platform content settings, as its callers use it; no content platform is reached.
 package com.xm.ark.content.base.model;
 
-public class ContentConfig {
+import java.io.Serializable;
+
+public class ContentConfig implements Serializable {
 }
