@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Bundle;
-import android.widget.TextView;
 
 import com.dispoandroid.server.ctsenthra.R;
 
 /** Tells the user there is no network and offers to try again or to close. */
-public class RetryDialog extends BaseDialog {
+public class RetryDialog extends PromptDialog {
 
     public interface Callback {
         void onRetry();
@@ -15,35 +13,11 @@ public class RetryDialog extends BaseDialog {
         void onClose();
     }
 
-    private Callback callback;
-
     public RetryDialog(Activity activity) {
-        super(activity, R.layout.great_prompt_dialog);
+        super(activity, activity.getText(R.string.great_network_unavailable), R.string.great_retry, R.string.great_close);
     }
 
     public void setCallback(Callback callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_dialog_message)).setText(R.string.great_network_unavailable);
-        TextView confirmView = findViewById(R.id.tv_dialog_confirm);
-        TextView cancelView = findViewById(R.id.tv_dialog_cancel);
-        confirmView.setText(R.string.great_retry);
-        cancelView.setText(R.string.great_close);
-        confirmView.setOnClickListener(v -> {
-            dismiss();
-            if (callback != null) {
-                callback.onRetry();
-            }
-        });
-        cancelView.setOnClickListener(v -> {
-            dismiss();
-            if (callback != null) {
-                callback.onClose();
-            }
-        });
+        setActions(callback::onRetry, callback::onClose);
     }
 }
