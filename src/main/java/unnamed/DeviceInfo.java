@@ -6,7 +6,7 @@ public class DeviceInfo {
 
     public static String getCuid(Context context) {
         String cuid = DeviceIdUtil.getCuid(context);
-        LogUtil.log("Device", "cuid=" + cuid);
+        DebugLogger.log("Device", "cuid=" + cuid);
         return cuid;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.alibaba.fastjson.JSON;
 
+import org.json.JSONArray;
+
 // JSON helpers over fastjson.
 public final class JsonUtils {
 
@@ -18,5 +20,10 @@ public final class JsonUtils {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** Whether array is null or holds nothing. */
+    public static boolean isEmpty(JSONArray array) {
+        return array == null || array.length() == 0;
     }
 }
