@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.base.common.ad.SceneAdRequest;
 
 public class AdWorker {
@@ -81,6 +82,41 @@ public class AdWorker {
 
     public void destroy() {
         listener = null;
+    }
+
+    public String getPositionId() {
+        return getAdPositionId();
+    }
+
+    /** Keys of this worker's loaders: its position id. */
+    public String getGroupKey() {
+        return getAdPositionId();
+    }
+
+    public String getCacheKeyPrefix() {
+        return getAdPositionId();
+    }
+
+    /** No ad loads, so the worker holds no loader. */
+    public AdLoader obtainLoader(boolean fromCache) {
+        return null;
+    }
+
+    public AdLoader findLoader(String sessionId, String placementId) {
+        return null;
+    }
+
+    public void putLoader(String sessionId, AdLoader adLoader) {
+    }
+
+    public void cacheLoader(String sessionId, AdLoader adLoader) {
+    }
+
+    public void reportPlacement(String placementId) {
+    }
+
+    public boolean isReplaceEnabled() {
+        return false;
     }
 
     /** The SDK's obfuscated name of setAdListener. */

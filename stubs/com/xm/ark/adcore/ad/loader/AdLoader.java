@@ -1,0 +1,84 @@
+// Stand-in for the ad SDK's (com.xm.ark) ad loader, one node of a stratify group's chain. No ad
+// network is here: a loader never loads an ad, so it holds only its chain links and result flags.
+package com.xm.ark.adcore.ad.loader;
+
+import com.xm.ark.adcore.core.AdWorker;
+
+import unnamed.AdLoaderStratifyGroup;
+
+public class AdLoader {
+
+    public boolean hasCallBackADLoadORADFailed;
+    public boolean mHasLoadResult;
+    public boolean loadSucceed;
+
+    private AdLoader nextLoader;
+    private AdLoader preLoader;
+    private AdLoaderStratifyGroup parentGroup;
+    private int currentIndex;
+    private boolean parentHasProcess;
+    private AdWorker targetWorker;
+    private String sessionId;
+    private int weight;
+    private double ecpm;
+
+    public AdLoader getNextLoader() {
+        return nextLoader;
+    }
+
+    public void setNextLoader(AdLoader nextLoader) {
+        this.nextLoader = nextLoader;
+    }
+
+    public AdLoader getPreLoader() {
+        return preLoader;
+    }
+
+    public void setPreLoader(AdLoader preLoader) {
+        this.preLoader = preLoader;
+    }
+
+    public AdLoaderStratifyGroup getParentAdLoaderStratifyGroup() {
+        return parentGroup;
+    }
+
+    public void setParentAdLoaderStratifyGroup(AdLoaderStratifyGroup parentGroup) {
+        this.parentGroup = parentGroup;
+    }
+
+    public void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+
+    public void markParentHasProcess() {
+        parentHasProcess = true;
+    }
+
+    public boolean isParentHasProcess() {
+        return parentHasProcess;
+    }
+
+    public AdWorker getTargetWorker() {
+        return targetWorker;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public int getWeightL() {
+        return weight;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    /** Nothing was loaded, so there is nothing to release. */
+    public void destroy() {
+    }
+
+    /** Nothing was loaded, so there is no ad to let go of. */
+    public void disconnect() {
+    }
+}
