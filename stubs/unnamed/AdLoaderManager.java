@@ -19,4 +19,9 @@ public final class AdLoaderManager {
     public AdLoader getLowLoader(String positionId) {
         return null;
     }
+
+    /** No position is blocked. */
+    public boolean isBlocked(String positionId) {
+        return false;
+    }
 }

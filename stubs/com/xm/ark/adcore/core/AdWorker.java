@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.xm.ark.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.base.common.ad.SceneAdRequest;
 
@@ -65,6 +66,11 @@ public class AdWorker {
                 current.onAdFailed("no ad network in this build");
             }
         });
+    }
+
+    /** Loads the high-eCPM pool item: like load(), it fails. */
+    public void loadHighEcpm(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long requestTime, long successTime) {
+        load();
     }
 
     public void loadVirtual() {
