@@ -23,6 +23,10 @@ public class AdLoaderConfig {
         return adWorker;
     }
 
+    public String getPositionId() {
+        return adWorker != null ? adWorker.getPositionId() : null;
+    }
+
     public String getPlacementId() {
         return placementId;
     }

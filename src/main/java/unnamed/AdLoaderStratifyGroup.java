@@ -81,7 +81,7 @@ public abstract class AdLoaderStratifyGroup {
 
     public abstract AdLoader pickLoader();
 
-    public abstract void load();
+    public abstract void onRequestAd();
 
     public abstract void onLoadFailed(AdLoader adLoader);
 

@@ -33,15 +33,15 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
 
     public AdStratifyGroup(AdLoaderConfig config) {
         super(config);
-        String logTag = StringFog.decrypt("");
-        if (DeviceChecker.isEnabled()) {
-            logTag = StringFog.decrypt("");
+        String logTag = StringDecryptor.decrypt("");
+        if (TrackingInitializer.isEnabled()) {
+            logTag = StringDecryptor.decrypt("");
         }
-        this.logPrefix = StringFog.decrypt("") + scene +
-                StringFog.decrypt("") + config.getPositionId() +
-                StringFog.decrypt("") + index +
-                StringFog.decrypt("") + logTag +
-                StringFog.decrypt("");
+        this.logPrefix = StringDecryptor.decrypt("") + scene +
+                StringDecryptor.decrypt("") + config.getPositionId() +
+                StringDecryptor.decrypt("") + index +
+                StringDecryptor.decrypt("") + logTag +
+                StringDecryptor.decrypt("");
     }
 
     @Override
@@ -49,9 +49,9 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
         if (loader == null) {
             return;
         }
-        String failedLog = logPrefix + StringFog.decrypt("") + loader.getIndex() +
-                StringFog.decrypt("") + loader.getPositionId() +
-                StringFog.decrypt("");
+        String failedLog = logPrefix + StringDecryptor.decrypt("") + loader.getIndex() +
+                StringDecryptor.decrypt("") + loader.getPositionId() +
+                StringDecryptor.decrypt("");
         dispatchLoadResult(loader);
     }
 
@@ -61,7 +61,7 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
             return;
         }
 
-        String requestLog = logPrefix + StringFog.decrypt("") + headLoader.getPositionId();
+        String requestLog = logPrefix + StringDecryptor.decrypt("") + headLoader.getPositionId();
         ThreadUtils.runInUIThread(new Runnable() {
             @Override
             public void run() {
@@ -72,9 +72,9 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
 
     @Override
     public void onShowFailed(AdLoader loader) {
-        String showFailedLog = logPrefix + StringFog.decrypt("") + loader.getIndex() +
-                StringFog.decrypt("") + loader.getPositionId() +
-                StringFog.decrypt("");
+        String showFailedLog = logPrefix + StringDecryptor.decrypt("") + loader.getIndex() +
+                StringDecryptor.decrypt("") + loader.getPositionId() +
+                StringDecryptor.decrypt("");
         dispatchLoadResult(loader);
     }
 
@@ -88,10 +88,10 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
         }
         if (loader.loadSucceed) {
             loaderReplaced = true;
-            String resultLog = logPrefix + StringFog.decrypt("") + loader.getIndex() +
-                    StringFog.decrypt("") + loader.getPositionId() +
-                    StringFog.decrypt("") + loader.getPositionId();
-            String callbackLog = logPrefix + StringFog.decrypt("");
+            String resultLog = logPrefix + StringDecryptor.decrypt("") + loader.getIndex() +
+                    StringDecryptor.decrypt("") + loader.getPositionId() +
+                    StringDecryptor.decrypt("") + loader.getPositionId();
+            String callbackLog = logPrefix + StringDecryptor.decrypt("");
             ThreadUtils.runInUIThread(new Runnable() {
                 @Override
                 public void run() {
@@ -110,7 +110,7 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
     }
 
     private void notifyAdLoaded() {
-        String loadedLog = logPrefix + StringFog.decrypt("");
+        String loadedLog = logPrefix + StringDecryptor.decrypt("");
         IAdListener adListener = this.listener;
         if (adListener != null) {
             adListener.onAdLoaded();
@@ -120,7 +120,7 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
     private void notifyAdFailed() {
         IAdListener adListener = this.listener;
         if (adListener != null) {
-            adListener.onAdFailed(StringFog.decrypt(""));
+            adListener.onAdFailed(StringDecryptor.decrypt(""));
         }
     }
 
@@ -132,7 +132,7 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
                 if (adLoader.isHasTransferShow()) {
                     AdLoader subLoader = obtainLoader(adLoader.isHighEcpmPoolCache());
                     if (subLoader != null) {
-                        String replaceLog = logPrefix + StringFog.decrypt("") + subLoader.getPositionId();
+                        String replaceLog = logPrefix + StringDecryptor.decrypt("") + subLoader.getPositionId();
                         appendLoader(adLoader);
                         replaceHead(subLoader);
                         return canShow();
@@ -153,7 +153,7 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
             }
             AdLoader subLoader = obtainLoader(false);
             if (subLoader != null) {
-                String replaceLog = logPrefix + StringFog.decrypt("") + subLoader.getPositionId();
+                String replaceLog = logPrefix + StringDecryptor.decrypt("") + subLoader.getPositionId();
                 replaceHead(subLoader);
                 return pickLoader();
             }
@@ -163,46 +163,46 @@ public class AdStratifyGroup extends AdLoaderStratifyGroup {
 
     @Override
     public void showAd(Activity activity, int flag) {
-        String entryLog = logPrefix + StringFog.decrypt("");
+        String entryLog = logPrefix + StringDecryptor.decrypt("");
         if (!loaderReplaced) {
-            String notReadyLog = logPrefix + StringFog.decrypt("");
-            notifyShowFailed(new ErrorInfo(-500, StringFog.decrypt("")));
+            String notReadyLog = logPrefix + StringDecryptor.decrypt("");
+            notifyShowFailed(new ErrorInfo(-500, StringDecryptor.decrypt("")));
             return;
         }
         AdLoader adLoader = pickLoader();
         if (adLoader == null) {
             if (getWorker() != null && getWorker().isEnabled() && listener != null) {
-                listener.onAdShowFailed(new ErrorInfo(506, StringFog.decrypt("")));
+                listener.onAdShowFailed(new ErrorInfo(506, StringDecryptor.decrypt("")));
                 return;
             }
-            String noLoaderLog = logPrefix + StringFog.decrypt("");
-            notifyShowFailed(new ErrorInfo(-500, StringFog.decrypt("")));
+            String noLoaderLog = logPrefix + StringDecryptor.decrypt("");
+            notifyShowFailed(new ErrorInfo(-500, StringDecryptor.decrypt("")));
             return;
         }
 
 
-        String pickedLog = logPrefix + StringFog.decrypt("");
+        String pickedLog = logPrefix + StringDecryptor.decrypt("");
         if (adLoader.isCache() || adLoader.isVADPosIdRequest() || adLoader.isHighEcpmPoolCache()) {
             if (adLoader.isHasTransferShow()) {
-                String transferLog = logPrefix + StringFog.decrypt("")
+                String transferLog = logPrefix + StringDecryptor.decrypt("")
                         + adLoader.getPositionId();
                 AdLoader subLoader = obtainLoader(adLoader.isHighEcpmPoolCache());
                 if (subLoader != null) {
-                    String replaceLog = logPrefix + StringFog.decrypt("")
+                    String replaceLog = logPrefix + StringDecryptor.decrypt("")
                             + subLoader.getPositionId();
                     appendLoader(adLoader);
                     replaceHead(subLoader);
                     showAd(activity, flag);
                     return;
                 }
-                String noSubLoaderLog = logPrefix + StringFog.decrypt("");
+                String noSubLoaderLog = logPrefix + StringDecryptor.decrypt("");
                 if (getWorker() != null && getWorker().isEnabled() && listener != null) {
-                    adLoader.showFailStat(StringFog.decrypt(""));
-                    listener.onAdShowFailed(new ErrorInfo(506, StringFog.decrypt("")));
+                    adLoader.showFailStat(StringDecryptor.decrypt(""));
+                    listener.onAdShowFailed(new ErrorInfo(506, StringDecryptor.decrypt("")));
                     return;
                 }
-                adLoader.showFailStat(StringFog.decrypt(""));
-                notifyShowFailed(new ErrorInfo(503, StringFog.decrypt("")));
+                adLoader.showFailStat(StringDecryptor.decrypt(""));
+                notifyShowFailed(new ErrorInfo(503, StringDecryptor.decrypt("")));
                 return;
             }
         }

@@ -121,6 +121,11 @@ public class AdWorker {
     public void reportPlacement(String placementId) {
     }
 
+    /** Whether the worker still answers its listener itself: no ad SDK is here to do so. */
+    public boolean isEnabled() {
+        return false;
+    }
+
     public boolean isReplaceEnabled() {
         return false;
     }

@@ -2,7 +2,12 @@
 // network is here: a loader never loads an ad, so it holds only its chain links and result flags.
 package com.xm.ark.adcore.ad.loader;
 
+import android.app.Activity;
+import android.content.Context;
+
 import com.xm.ark.adcore.core.AdWorker;
+import com.xm.ark.adcore.core.AdWorkerParams;
+import com.xm.ark.adcore.core.IAdListener2;
 
 import unnamed.AdLoaderStratifyGroup;
 
@@ -21,6 +26,8 @@ public class AdLoader {
     private String sessionId;
     private int weight;
     private double ecpm;
+    private int index;
+    private String positionId;
 
     public AdLoader getNextLoader() {
         return nextLoader;
@@ -80,5 +87,56 @@ public class AdLoader {
 
     /** Nothing was loaded, so there is no ad to let go of. */
     public void disconnect() {
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    /** The first loader of this chain, from here on, that loaded its ad; none does here. */
+    public AdLoader getSucceedLoader() {
+        AdLoader loader = this;
+        while (loader != null) {
+            if (loader.loadSucceed) {
+                return loader;
+            }
+            loader = loader.getNextLoader();
+        }
+        return null;
+    }
+
+    /** No ad is cached, so no loader comes from a cache or a pool. */
+    public boolean isCache() {
+        return false;
+    }
+
+    public boolean isVADPosIdRequest() {
+        return false;
+    }
+
+    public boolean isHighEcpmPoolCache() {
+        return false;
+    }
+
+    public boolean isHasTransferShow() {
+        return false;
+    }
+
+    /** Statistics go nowhere here. */
+    public void showFailStat(String reason) {
+    }
+
+    /** The loader bound to the worker that shows it: this loader itself. */
+    public AdLoader toEntity(Context context, AdWorker worker, AdWorkerParams params, String placementId,
+                             IAdListener2 listener) {
+        return this;
+    }
+
+    /** Nothing was loaded, so nothing shows. */
+    public void show(Activity activity, int attachId) {
     }
 }
