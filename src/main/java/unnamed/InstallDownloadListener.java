@@ -76,8 +76,8 @@ public class InstallDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        dm1.O0000O00("");
-        String name = fileName + dm1.O0000O00("") + appName;
+        StringDecryptor.decrypt("");
+        String name = fileName + StringDecryptor.decrypt("") + appName;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -43,14 +43,14 @@ public class IntroPagerAdapter extends FragmentPagerAdapter {
         Bundle bundle = new Bundle();
 
         if (extras != null) {
-            bundle.putBundle(dm1.O0000O00(""), extras);
+            bundle.putBundle(StringDecryptor.decrypt(""), extras);
         }
 
-        bundle.putInt(dm1.O0000O00(""), getPageId(position));
-        bundle.putString(dm1.O0000O00(""), getTitle(position));
-        bundle.putString(dm1.O0000O00(""), getSubtitle(position));
-        bundle.putInt(dm1.O0000O00(""), position);
-        bundle.putInt(dm1.O0000O00(""), pageIds.length);
+        bundle.putInt(StringDecryptor.decrypt(""), getPageId(position));
+        bundle.putString(StringDecryptor.decrypt(""), getTitle(position));
+        bundle.putString(StringDecryptor.decrypt(""), getSubtitle(position));
+        bundle.putInt(StringDecryptor.decrypt(""), position);
+        bundle.putInt(StringDecryptor.decrypt(""), pageIds.length);
 
         guideintro.setArguments(bundle);
 

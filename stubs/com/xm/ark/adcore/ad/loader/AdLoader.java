@@ -5,6 +5,7 @@ package com.xm.ark.adcore.ad.loader;
 import android.app.Activity;
 import android.content.Context;
 
+import com.xm.ark.adcore.ad.source.AdSource;
 import com.xm.ark.adcore.core.AdWorker;
 import com.xm.ark.adcore.core.AdWorkerParams;
 import com.xm.ark.adcore.core.IAdListener2;
@@ -28,6 +29,9 @@ public class AdLoader {
     private double ecpm;
     private int index;
     private String positionId;
+    private String sceneAdId;
+    private AdSource source;
+    private int adType;
 
     public AdLoader getNextLoader() {
         return nextLoader;
@@ -95,6 +99,19 @@ public class AdLoader {
 
     public String getPositionId() {
         return positionId;
+    }
+
+    public String getSceneAdId() {
+        return sceneAdId;
+    }
+
+    /** The ad network the loader asks; none is here. */
+    public AdSource getSource() {
+        return source;
+    }
+
+    public int getAdType() {
+        return adType;
     }
 
     /** The first loader of this chain, from here on, that loaded its ad; none does here. */
