@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 
 import com.xm.ark.adcore.ad.data.HighEcpmPositionConfigBean;
+import com.xm.ark.adcore.ad.data.PreLoadBean;
 import com.xm.ark.base.net.ICommonRequestListener;
 
 public final class ConfigRequester {
@@ -16,6 +17,10 @@ public final class ConfigRequester {
     }
 
     public void requestConfig(ICommonRequestListener<HighEcpmPositionConfigBean> listener) {
+        listener.onFail("no ad config server in this build");
+    }
+
+    public void requestPreloadConfig(ICommonRequestListener<PreLoadBean> listener) {
         listener.onFail("no ad config server in this build");
     }
 }

@@ -44,6 +44,11 @@ public final class AdSdkEntry {
         return null;
     }
 
+    /** Whether the SDK has been started (its start-up parameters are known). */
+    public static boolean isInitialized() {
+        return adParams != null;
+    }
+
     public static Activity getTopActivity() {
         return ActivityTracker.getInstance().getTopActivity();
     }

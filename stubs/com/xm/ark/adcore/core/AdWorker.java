@@ -12,6 +12,8 @@ import com.xm.ark.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.base.common.ad.SceneAdRequest;
 
+import unnamed.RevenueInfo;
+
 public class AdWorker {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -21,6 +23,7 @@ public class AdWorker {
     private final AdWorkerParams params;
     private IAdListener listener;
     private String tag;
+    private RevenueInfo revenueInfo;
 
     public AdWorker(Context context, SceneAdRequest request) {
         this(context, request, null, null);
@@ -101,6 +104,20 @@ public class AdWorker {
 
     public String getCacheKeyPrefix() {
         return getAdPositionId();
+    }
+
+    /** Keys of this worker's cached loaders in the ad pools: its position id. */
+    public String getCacheKey() {
+        return getAdPositionId();
+    }
+
+    public String getBiddingCacheKey() {
+        return getAdPositionId();
+    }
+
+    /** The revenue of the cached ad this worker shows. */
+    public void setRevenueInfo(RevenueInfo revenueInfo) {
+        this.revenueInfo = revenueInfo;
     }
 
     /** No ad loads, so the worker holds no loader. */

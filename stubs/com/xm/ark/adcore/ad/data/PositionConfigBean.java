@@ -4,6 +4,17 @@ package com.xm.ark.adcore.ad.data;
 
 public class PositionConfigBean {
 
+    private boolean cacheNotEmptyAutoBidding;
+    private boolean cacheEmptyAutoPush;
+
+    public boolean isCacheNotEmptyAutoBidding() {
+        return cacheNotEmptyAutoBidding;
+    }
+
+    public boolean isCacheEmptyAutoPush() {
+        return cacheEmptyAutoPush;
+    }
+
     public static class PositionConfigItem {
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.xm.ark.adcore.ad.source.AdSource;
+import com.xm.ark.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.xm.ark.adcore.core.AdWorker;
 import com.xm.ark.adcore.core.AdWorkerParams;
 import com.xm.ark.adcore.core.IAdListener2;
@@ -32,6 +33,8 @@ public class AdLoader {
     private String sceneAdId;
     private AdSource source;
     private int adType;
+    private StatisticsAdBean statisticsAdBean;
+    private long cacheTime;
 
     public AdLoader getNextLoader() {
         return nextLoader;
@@ -112,6 +115,14 @@ public class AdLoader {
 
     public int getAdType() {
         return adType;
+    }
+
+    public StatisticsAdBean getStatisticsAdBean() {
+        return statisticsAdBean;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
     }
 
     /** The first loader of this chain, from here on, that loaded its ad; none does here. */

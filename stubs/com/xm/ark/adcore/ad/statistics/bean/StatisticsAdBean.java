@@ -4,4 +4,10 @@ package com.xm.ark.adcore.ad.statistics.bean;
 import java.io.Serializable;
 
 public class StatisticsAdBean implements Serializable {
+
+    private String priority;
+
+    public String getPriority() {
+        return priority;
+    }
 }
