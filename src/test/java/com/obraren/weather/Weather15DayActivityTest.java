@@ -1,0 +1,123 @@
+package com.obraren.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.weather.fragment.adapter.DayWeatherAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.time.Duration;
+
+import unnamed.AppContextHolder;
+import unnamed.CurrentCity;
+import unnamed.MainProcessDelegate;
+import unnamed.RequestEncoder;
+import weatherserver.WeatherStubServer;
+
+/**
+ * The 15-day page, reached through its route: the route's extras are read under hidden names, so the page
+ * takes the city the home page made current and shows its days from the server. The page stops at two hidden
+ * strings: the refresh bar's colour (Color.parseColor) and the lunar row, whose date format is hidden
+ * (DateUtil.parseDate gives no date); the header row with the days is shown before that.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Weather15DayActivityTest {
+
+    private WeatherStubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().init(app);
+        new MainProcessDelegate(app).onCreate();
+        server = WeatherStubServer.start(0, new File(getClass().getResource("/weather/weather-data.json").toURI()));
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
+        // what the home page sets for the city shown
+        CurrentCity.name = "朝阳区";
+        CurrentCity.code = "110105";
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void routeOpensTheCurrentCitysDays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Weather15DayActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<Weather15DayActivity> controller = Robolectric.buildActivity(Weather15DayActivity.class, started);
+        untilHiddenString(controller::setup);
+        Weather15DayActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.content_recycler_view);
+        long end = System.currentTimeMillis() + 20000;
+        while (((DayWeatherAdapter) list.getAdapter()).pageData.forecast15DayWeathers == null
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            untilHiddenString(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
+        }
+        untilHiddenString(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 6000);
+        });
+
+        assertEquals("朝阳区", ((TextView) activity.findViewById(R.id.action_bar_title)).getText().toString());
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(2, ((RecyclerView) header.findViewById(R.id.rv_days)).getAdapter().getItemCount());
+        ViewPager days = header.findViewById(R.id.viewPager);
+        assertDay((ViewGroup) days.getChildAt(0), "优48", "32%", "1024", "西北风");
+        assertDay((ViewGroup) days.getChildAt(1), "良70", "45%", "1020", "北风");
+    }
+
+    /** A day's page: its air quality, and humidity, pressure and wind direction among its indices. */
+    private static void assertDay(ViewGroup page, String aqi, String humidity, String pressure, String wind) {
+        assertEquals(aqi, ((TextView) page.findViewById(R.id.tv_aqi)).getText().toString());
+        RecyclerView indices = page.findViewById(R.id.rv_air);
+        assertEquals(humidity, text(indices, 2, R.id.tv_value));
+        assertEquals(pressure, text(indices, 4, R.id.tv_value));
+        assertEquals(wind, text(indices, 5, R.id.tv_title));
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the step; an exception other than the page's stop at a hidden colour or date format fails the test. */
+    private static void untilHiddenString(Runnable step) {
+        try {
+            step.run();
+        } catch (RuntimeException e) {
+            String where = e.getStackTrace().length > 2 ? e.getStackTrace()[2].getMethodName() : "";
+            boolean hiddenColour = "parseColor".equals(where);
+            boolean hiddenDateFormat = e instanceof NullPointerException && e.getMessage().contains("bindDate");
+            if (!hiddenColour && !hiddenDateFormat) {
+                throw e;
+            }
+        }
+    }
+}
