@@ -6,6 +6,7 @@ import com.obraren.tools.utils.ParameterizedTypeImpl;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.util.List;
 
 /**
@@ -54,7 +55,7 @@ public final class TypeResolver {
         return Object.class;
     }
 
-    /** How a type is named to the server: a class name, or e.g. java.util.List&lt;a.b.Bean&gt;. */
+    /** How a type is named to the server: a class name, or e.g. java.util.List&lt;a.b.Bean&gt; (also for List&lt;? extends a.b.Bean&gt;). */
     public static String typeName(Type type) {
         if (type instanceof Class) {
             return ((Class<?>) type).getName();
@@ -67,6 +68,10 @@ public final class TypeResolver {
                 name.append(i == 0 ? "" : ",").append(typeName(arguments[i]));
             }
             return name.append('>').toString();
+        }
+        if (type instanceof WildcardType) {
+            // Kotlin's List<out E> arrives as List<? extends E>: named as the list of E it is read as.
+            return typeName(((WildcardType) type).getUpperBounds()[0]);
         }
         return type.getTypeName();
     }

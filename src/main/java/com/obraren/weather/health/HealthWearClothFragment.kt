@@ -146,7 +146,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
     var cityLiveData = LiveDataBus.getInstance().getTypedLiveData(
         StringDecryptor.decrypt(""), CityInfo::class.java
     )
-    var cityObserver = Observer<CityInfo> {
+    var cityObserver = Observer<CityInfo?> {
         val poscity = if(it != null){
             viewModel.getWeatherInfoByCityCode(it.cityCode)
             val cityName = WeatherHelper.buildCityKey(it)

@@ -1,0 +1,80 @@
+package com.obraren.weather.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.obraren.weather.R;
+import com.obraren.weather.model.bean.Forecast15DayBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+
+import unnamed.AppContextHolder;
+import unnamed.AppPreferences;
+import unnamed.AppSettings;
+import unnamed.RequestEncoder;
+import weatherserver.WeatherStubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthWearClothActivityTest {
+
+    private WeatherStubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().init(app);
+        File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
+        server = WeatherStubServer.start(0, data);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
+        // The chosen city, as the home page records it.
+        AppPreferences.saveCityCode(app, "110105");
+        AppPreferences.saveCityName(app, "朝阳区");
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    /**
+     * The page fetches the chosen city's forecast and keeps it under the city code; its day cards stay
+     * empty (picking today's and the next days' entries needs the hidden date pattern). The back arrow closes it.
+     */
+    @Test
+    public void theChosenCitysForecastIsKeptAndTheBackArrowClosesThePage() throws Exception {
+        HealthWearClothActivity activity = Robolectric.buildActivity(HealthWearClothActivity.class).setup().get();
+        long end = System.currentTimeMillis() + 20000;
+        while (TextUtils.isEmpty(AppSettings.getSavedString("110105")) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Forecast15DayBean[] kept = new Gson().fromJson(AppSettings.getSavedString("110105"), Forecast15DayBean[].class);
+        assertEquals(2, kept.length);
+        assertEquals("2026-12-14", kept[0].date);
+        assertEquals("寒冷", kept[0].dressing.desc);
+
+        assertEquals(3, ((ViewGroup) activity.findViewById(R.id.health_tabs)).getChildCount());
+
+        activity.findViewById(R.id.tbi_back).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(activity.isFinishing());
+    }
+}
