@@ -2,48 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.weather.model.bean.Forecast15DayBean;
 import com.obraren.weather.model.bean.RealTimeBean;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherApiTest {
 
-    private WeatherStubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().init(app);
-        File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
-        server = WeatherStubServer.start(0, data);
-        pointAt(server.getUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Test
     public void realTimeWeatherComesFromTheServerForTheCity() {
@@ -72,16 +51,11 @@ public class WeatherApiTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        pointAt("http://127.0.0.1:" + port + "/");
+        stub.pointAt("http://127.0.0.1:" + port + "/");
         Result<RealTimeBean> result = new Result<>();
         WeatherApi.getInstance().getRealTime("39.92", "116.44", "110105", result);
         result.await();
         assertNotNull(result.failureCode);
-    }
-
-    private static void pointAt(String url) {
-        PreferenceManager.getDefaultSharedPreferences(AppContextHolder.getInstance().getContext()).edit()
-                .putString(RequestEncoder.KEY_SERVER_URL, url).commit();
     }
 
     private static final class Result<T> implements IResponse<T> {
@@ -104,16 +78,7 @@ public class WeatherApiTest {
         }
 
         T await() {
-            long end = System.currentTimeMillis() + 20000;
-            while (!done && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            assertEquals("answered", done ? "answered" : "timed out");
+            StubServerRule.await(() -> done);
             return data.get();
         }
 

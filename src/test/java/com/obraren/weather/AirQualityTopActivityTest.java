@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,41 +13,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.time.Duration;
-
-import unnamed.AppContextHolder;
 import unnamed.MainProcessDelegate;
-import unnamed.RequestEncoder;
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 /** The air quality ranking, reached through its route: every city by AQI, cleanest first, the given city marked. */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityTopActivityTest {
 
-    private WeatherStubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().init(app);
         new MainProcessDelegate(app).onCreate();
-        server = WeatherStubServer.start(0, new File(getClass().getResource("/weather/weather-data.json").toURI()));
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test
@@ -62,11 +47,7 @@ public class AirQualityTopActivityTest {
         AirQualityTopActivity activity = Robolectric.buildActivity(AirQualityTopActivity.class, started).setup().get();
 
         RecyclerView list = activity.findViewById(R.id.rv_air_quality_top);
-        long end = System.currentTimeMillis() + 20000;
-        while (list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        StubServerRule.await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,8 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.fragment.adapter.DayWeatherAdapter;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
 import java.time.Duration;
 
-import unnamed.AppContextHolder;
 import unnamed.CurrentCity;
+import unnamed.HiddenStringStops;
 import unnamed.MainProcessDelegate;
-import unnamed.RequestEncoder;
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 /**
  * The 15-day page, reached through its route: the route's extras are read under hidden names, so the page
@@ -44,24 +41,16 @@ import weatherserver.WeatherStubServer;
 @RunWith(RobolectricTestRunner.class)
 public class Weather15DayActivityTest {
 
-    private WeatherStubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().init(app);
         new MainProcessDelegate(app).onCreate();
-        server = WeatherStubServer.start(0, new File(getClass().getResource("/weather/weather-data.json").toURI()));
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
         // what the home page sets for the city shown
         CurrentCity.name = "朝阳区";
         CurrentCity.code = "110105";
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test
@@ -110,12 +99,10 @@ public class Weather15DayActivityTest {
     /** Runs the step; an exception other than the page's stop at a hidden colour or date format fails the test. */
     private static void untilHiddenString(Runnable step) {
         try {
-            step.run();
-        } catch (RuntimeException e) {
-            String where = e.getStackTrace().length > 2 ? e.getStackTrace()[2].getMethodName() : "";
-            boolean hiddenColour = "parseColor".equals(where);
-            boolean hiddenDateFormat = e instanceof NullPointerException && e.getMessage().contains("bindDate");
-            if (!hiddenColour && !hiddenDateFormat) {
+            HiddenStringStops.run(step);
+        } catch (NullPointerException e) {
+            // the lunar row's date format is hidden: it gets no date to bind
+            if (!e.getMessage().contains("bindDate")) {
                 throw e;
             }
         }

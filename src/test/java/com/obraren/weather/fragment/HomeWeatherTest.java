@@ -3,11 +3,9 @@ package com.obraren.weather.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static weatherserver.StubServerRule.await;
 
 import android.app.Application;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,8 +13,8 @@ import com.obraren.location.LocationModel;
 import com.obraren.weather.model.bean.CityInfoBean;
 import com.quavafen.template.module.main.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.net.ServerSocket;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import unnamed.AppPreferences;
 import unnamed.MainProcessDelegate;
-import unnamed.RequestEncoder;
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 /**
  * The home tab of the main screen: the located city's page asks the weather server for the city's weather
@@ -43,24 +38,19 @@ import weatherserver.WeatherStubServer;
 public class HomeWeatherTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private WeatherStubServer server;
+
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
         new MainProcessDelegate(app).onCreate();
-        server = WeatherStubServer.start(0, new File(getClass().getResource("/weather/weather-data.json").toURI()));
-        pointAt(server.getUrl());
         LocationModel location = new LocationModel();
         location.setAdCode("110105");
         location.setProvince("北京市");
         location.setCity("北京市");
         location.setDistrict("朝阳区");
         AppPreferences.saveLocation(app, location);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test
@@ -74,7 +64,7 @@ public class HomeWeatherTest {
         WeatherFragment home = find(main, WeatherFragment.class);
 
         // the weather server doesn't answer: the page says so and shows no weather
-        pointAt("http://127.0.0.1:" + deadPort + "/");
+        stub.pointAt("http://127.0.0.1:" + deadPort + "/");
         CityInfoBean city = new CityInfoBean();
         city.setCitycode("110105");
         city.setNamecn("朝阳区");
@@ -86,8 +76,9 @@ public class HomeWeatherTest {
         assertNull(page.pageData);
         assertEquals(0, page.weatherAdapter.getItemCount());
 
-        // pulled to refresh with the server back: the located city's weather comes in
-        pointAt(server.getUrl());
+        // pulled to refresh with the server back: the located city's weather comes in (the page's rows then stop
+        // at their animations, whose asset names are hidden; see README)
+        stub.pointAt(stub.server.getUrl());
         page.refreshLayout.autoRefresh();
         await(() -> page.pageData != null);
         assertEquals(3, page.pageData.realTimeWeather.temperature);
@@ -108,30 +99,5 @@ public class HomeWeatherTest {
             }
         }
         return null;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            } catch (IllegalStateException e) {
-                // the page's animations are named by hidden (empty) asset names, which Lottie can't open:
-                // the rows stop there (see README, hidden strings)
-                if (!"Unable to parse composition".equals(e.getMessage())) {
-                    throw e;
-                }
-            }
-        }
-    }
-
-    private void pointAt(String url) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(RequestEncoder.KEY_SERVER_URL, url).commit();
     }
 }

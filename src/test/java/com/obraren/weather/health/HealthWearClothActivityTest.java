@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -14,44 +13,32 @@ import com.google.gson.Gson;
 import com.obraren.weather.R;
 import com.obraren.weather.model.bean.Forecast15DayBean;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.time.Duration;
 
-import unnamed.AppContextHolder;
 import unnamed.AppPreferences;
 import unnamed.AppSettings;
-import unnamed.RequestEncoder;
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthWearClothActivityTest {
 
-    private WeatherStubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().init(app);
-        File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
-        server = WeatherStubServer.start(0, data);
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
         // The chosen city, as the home page records it.
         AppPreferences.saveCityCode(app, "110105");
         AppPreferences.saveCityName(app, "朝阳区");
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     /**
@@ -61,11 +48,7 @@ public class HealthWearClothActivityTest {
     @Test
     public void theChosenCitysForecastIsKeptAndTheBackArrowClosesThePage() throws Exception {
         HealthWearClothActivity activity = Robolectric.buildActivity(HealthWearClothActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (TextUtils.isEmpty(AppSettings.getSavedString("110105")) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        StubServerRule.await(() -> !TextUtils.isEmpty(AppSettings.getSavedString("110105")));
         Forecast15DayBean[] kept = new Gson().fromJson(AppSettings.getSavedString("110105"), Forecast15DayBean[].class);
         assertEquals(2, kept.length);
         assertEquals("2026-12-14", kept[0].date);

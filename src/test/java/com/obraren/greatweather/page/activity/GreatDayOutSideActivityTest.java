@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,40 +14,27 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dispoandroid.server.ctsenthra.R;
 import com.obraren.greatweather.page.holder.Great15DayRealtimeWeatherHolder;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-
-import unnamed.AppContextHolder;
 import unnamed.CurrentCity;
-import unnamed.RequestEncoder;
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class GreatDayOutSideActivityTest {
 
-    private WeatherStubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().init(app);
         ARouter.init(app);
-        File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
-        server = WeatherStubServer.start(0, data);
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,44 +17,32 @@ import com.obraren.weather.fragment.WeatherRains15DayFragmentStyle1;
 import com.obraren.weather.fragment.holder.DaysRainsHolder;
 import com.obraren.weather.model.bean.Forecast15DayBean;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
-import unnamed.AppContextHolder;
 import unnamed.CurrentCity;
-import unnamed.RequestEncoder;
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherRains15DayActivityTest {
 
-    private WeatherStubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().init(app);
         ARouter.init(app);
-        File data = new File(getClass().getResource("/weather/weather-data.json").toURI());
-        server = WeatherStubServer.start(0, data);
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
         CurrentCity.name = "朝阳区";
         CurrentCity.code = "110105";
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -28,22 +27,21 @@ import com.obraren.weathervoice.WeatherVoiceFragment;
 import com.obraren.weathervoice.WeatherVoiceFragment2;
 import com.oppo.news.fragment.BaiDuNewsFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.time.Duration;
 
 import unnamed.AppPreferences;
 import unnamed.CurrentCity;
+import unnamed.HiddenStringStops;
 import unnamed.MainProcessDelegate;
-import unnamed.RequestEncoder;
-import weatherserver.WeatherStubServer;
+import weatherserver.StubServerRule;
 
 /** The main screen shows a tab for each tab of the server's list, and each tab shows its page when chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,15 +57,13 @@ public class MainTabsTest {
             {"播报", WeatherVoiceFragment.class, true}, {"语音", WeatherVoiceFragment2.class, true},
     };
 
-    private WeatherStubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new MainProcessDelegate(app).onCreate();
-        server = WeatherStubServer.start(0, new File(getClass().getResource("/weather/weather-data.json").toURI()));
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(RequestEncoder.KEY_SERVER_URL, server.getUrl()).commit();
         // the city the home page chose, as it records it
         AppPreferences.saveCityCode(app, "110105");
         AppPreferences.saveCityName(app, "朝阳区");
@@ -75,26 +71,18 @@ public class MainTabsTest {
         CurrentCity.name = "朝阳区";
     }
 
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
     @Test
     public void eachTabOfTheServersListShowsItsPageWhenChosen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(R.id.main_view_pager);
         TabLayout tabLayout = main.findViewById(R.id.main_tab_layout);
-        for (int i = 0; i < 100 && tabLayout.getTabCount() == 0; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        StubServerRule.await(() -> tabLayout.getTabCount() > 0);
         assertEquals(TABS.length, tabLayout.getTabCount());
         for (int i = 0; i < TABS.length; i++) {
             String title = (String) TABS[i][0];
             assertEquals(title, tabLayout.getTabAt(i).getText().toString());
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            untilHiddenString(tab::select);
+            HiddenStringStops.run(tab::select);
             idle();
             assertEquals(i, pager.getCurrentItem());
             Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(i);
@@ -113,26 +101,9 @@ public class MainTabsTest {
      */
     private static void idle() {
         for (int i = 0; i < 20; i++) {
-            if (untilHiddenString(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)))) {
+            if (HiddenStringStops.run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)))) {
                 return;
             }
-        }
-    }
-
-    /** Runs the step; false when it stopped at a hidden colour or animation name. */
-    private static boolean untilHiddenString(Runnable step) {
-        try {
-            step.run();
-            return true;
-        } catch (RuntimeException e) {
-            StackTraceElement top = e.getStackTrace().length > 2 ? e.getStackTrace()[2] : null;
-            boolean hiddenColour = top != null && "parseColor".equals(top.getMethodName());
-            boolean hiddenAsset = "Unable to parse composition".equals(e.getMessage());
-            if (!hiddenColour && !hiddenAsset) {
-                throw e;
-            }
-            System.out.println("stopped at a hidden string: " + e);
-            return false;
         }
     }
 }
