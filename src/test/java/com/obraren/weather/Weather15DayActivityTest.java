@@ -69,11 +69,15 @@ public class Weather15DayActivityTest {
             Thread.sleep(50);
             untilHiddenString(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
         }
-        untilHiddenString(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 6000);
-        });
+        // the rows are laid out until the lunar row stops the pass; the header row comes first
+        while (list.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < end) {
+            untilHiddenString(() -> {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 6000);
+            });
+            untilHiddenString(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
+        }
 
         assertEquals("朝阳区", ((TextView) activity.findViewById(R.id.action_bar_title)).getText().toString());
         View header = list.findViewHolderForAdapterPosition(0).itemView;
