@@ -2,10 +2,8 @@ package com.obraren.weather.fragment.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
 
 import unnamed.CurrentCity;
@@ -51,16 +48,8 @@ public class WeatherRains15DayActivityTest {
         WeatherRains15DayFragmentStyle1 fragment = (WeatherRains15DayFragmentStyle1) activity.getSupportFragmentManager()
                 .findFragmentByTag(WeatherRains15DayFragmentStyle1.class.getName());
 
-        List<Forecast15DayBean> days = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (fragment.getAdapter() != null && fragment.getAdapter().pageData.forecast15DayWeathers != null) {
-                days = fragment.getAdapter().pageData.forecast15DayWeathers;
-                break;
-            }
-            Thread.sleep(20);
-        }
+        StubServerRule.await(() -> fragment.getAdapter() != null && fragment.getAdapter().pageData.forecast15DayWeathers != null);
+        List<Forecast15DayBean> days = fragment.getAdapter().pageData.forecast15DayWeathers;
         assertNotNull("the 15 days never came", days);
         assertEquals(2, days.size());
         assertEquals("2026-12-14", days.get(0).date);
