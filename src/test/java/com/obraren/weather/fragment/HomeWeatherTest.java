@@ -3,12 +3,17 @@ package com.obraren.weather.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static weatherserver.StubServerRule.await;
 
 import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.greatweather.page.fragment.GreatWeatherFragment;
 import com.obraren.location.LocationModel;
 import com.obraren.weather.model.bean.CityInfoBean;
 import com.quavafen.template.module.main.MainActivity;
@@ -87,6 +92,17 @@ public class HomeWeatherTest {
         assertEquals("3", page.temperatureText);
         // the page lays out its rows (now, two days, 24 hours, 15 days, indices, news) for the data
         assertTrue(page.weatherAdapter.getItemCount() > 0);
+    }
+
+    @Test
+    public void greatHomePageComesThroughItsRoute() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        Object page = ARouter.getInstance().build("/page/fragment/GreatWeatherFragment").navigation();
+        assertTrue(page instanceof GreatWeatherFragment);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("682e549c", ((GreatWeatherFragment) page).tvAndroidId.getText().toString());
     }
 
     private static <T extends Fragment> T find(Object host, Class<T> type) {

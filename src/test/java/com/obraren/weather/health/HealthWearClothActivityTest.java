@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.obraren.weather.R;
 import com.obraren.weather.model.bean.Forecast15DayBean;
@@ -25,6 +27,7 @@ import java.time.Duration;
 
 import unnamed.AppPreferences;
 import unnamed.AppSettings;
+import unnamed.MainProcessDelegate;
 import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,7 @@ public class HealthWearClothActivityTest {
         // The chosen city, as the home page records it.
         AppPreferences.saveCityCode(app, "110105");
         AppPreferences.saveCityName(app, "朝阳区");
+        new MainProcessDelegate(app).onCreate();
     }
 
     /**
@@ -47,7 +51,10 @@ public class HealthWearClothActivityTest {
      */
     @Test
     public void theChosenCitysForecastIsKeptAndTheBackArrowClosesThePage() throws Exception {
-        HealthWearClothActivity activity = Robolectric.buildActivity(HealthWearClothActivity.class).setup().get();
+        ARouter.getInstance().build("/health/HealthWearClothActivity").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HealthWearClothActivity.class.getName(), started.getComponent().getClassName());
+        HealthWearClothActivity activity = Robolectric.buildActivity(HealthWearClothActivity.class, started).setup().get();
         StubServerRule.await(() -> !TextUtils.isEmpty(AppSettings.getSavedString("110105")));
         Forecast15DayBean[] kept = new Gson().fromJson(AppSettings.getSavedString("110105"), Forecast15DayBean[].class);
         assertEquals(2, kept.length);

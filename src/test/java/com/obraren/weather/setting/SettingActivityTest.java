@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContextHolder;
+import unnamed.MainProcessDelegate;
 import unnamed.PreferenceHelper;
 import unnamed.StringDecryptor;
 
@@ -28,12 +30,15 @@ public class SettingActivityTest {
     @Before
     public void setUp() {
         AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
+        new MainProcessDelegate(RuntimeEnvironment.getApplication()).onCreate();
     }
 
     @Test
     public void dailyNewsSwitchTurnsTheReminderOffAndShowsItClosed() {
-        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ARouter.getInstance().build("/setting/SettingActivity").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View dailyNewsSwitch = activity.findViewById(R.id.view_daily_news_switch);
         assertEquals(R.drawable.wn_btn_open, shadowOf(dailyNewsSwitch.getBackground()).getCreatedFromResId());

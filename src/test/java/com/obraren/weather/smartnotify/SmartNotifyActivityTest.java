@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.R;
 
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContextHolder;
 import unnamed.Item;
+import unnamed.MainProcessDelegate;
 import unnamed.NotifyCityStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +31,15 @@ public class SmartNotifyActivityTest {
     @Before
     public void setUp() {
         AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
+        new MainProcessDelegate(RuntimeEnvironment.getApplication()).onCreate();
     }
 
     @Test
     public void noCityShowsTheAddPromptAndAStoredCityShowsAsACard() {
-        SmartNotifyActivity empty = Robolectric.buildActivity(SmartNotifyActivity.class).setup().get();
+        ARouter.getInstance().build("/smartnotify/SmartNotifyActivity").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SmartNotifyActivity.class.getName(), started.getComponent().getClassName());
+        SmartNotifyActivity empty = Robolectric.buildActivity(SmartNotifyActivity.class, started).setup().get();
         awaitVisible(empty, R.id.layout_empty);
         assertEquals(View.GONE, empty.findViewById(R.id.layout_item).getVisibility());
 

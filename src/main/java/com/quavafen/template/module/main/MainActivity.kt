@@ -1,5 +1,7 @@
 package com.quavafen.template.module.main
 
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
@@ -18,6 +20,7 @@ class MainActivity : AppCompatActivity() {
     private lateinit var viewModel: MainViewModel
     private lateinit var pagerAdapter: MainSectionsPagerAdapter
     private lateinit var tabLayout: TabLayout
+    private val screenReceiver = ScreenBroadcastReceiver()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,6 +38,17 @@ class MainActivity : AppCompatActivity() {
 
         viewModel.tabsLiveData.observe(this) { tabs -> showTabs(tabs) }
         viewModel.loadTabs()
+
+        // screen on/off and user present reach only receivers registered in code
+        val screenFilter = IntentFilter(Intent.ACTION_SCREEN_ON)
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF)
+        screenFilter.addAction(Intent.ACTION_USER_PRESENT)
+        registerReceiver(screenReceiver, screenFilter)
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(screenReceiver)
+        super.onDestroy()
     }
 
     private fun showTabs(tabs: List<MainTabBean>) {

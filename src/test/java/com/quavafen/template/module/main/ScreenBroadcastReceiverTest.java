@@ -1,37 +1,39 @@
 package com.quavafen.template.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import unnamed.MainProcessDelegate;
+
+/** The main screen registers the screen receiver while it lives; the screen going off reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBroadcastReceiverTest {
 
     @Test
-    public void screenOffThenOnReachTheReceiver() {
-        Context context = RuntimeEnvironment.getApplication();
-        ScreenBroadcastReceiver receiver = new ScreenBroadcastReceiver();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(Intent.ACTION_SCREEN_ON);
-        filter.addAction(Intent.ACTION_SCREEN_OFF);
-        filter.addAction(Intent.ACTION_USER_PRESENT);
-        context.registerReceiver(receiver, filter);
+    public void screenOffReachesTheReceiverWhileTheMainScreenLives() {
+        Application app = RuntimeEnvironment.getApplication();
+        new MainProcessDelegate(app).onCreate();
+        Intent screenOff = new Intent(Intent.ACTION_SCREEN_OFF);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenBroadcastReceiver receiver = (ScreenBroadcastReceiver) shadowOf(app).getReceiversForIntent(screenOff).get(0);
 
-        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        app.sendBroadcast(screenOff);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Intent.ACTION_SCREEN_OFF, receiver.lastAction);
 
-        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Intent.ACTION_SCREEN_ON, receiver.lastAction);
+        main.destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(screenOff).isEmpty());
     }
 }
