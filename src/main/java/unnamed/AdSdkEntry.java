@@ -72,6 +72,10 @@ public final class AdSdkEntry {
         return false;
     }
 
+    /** Fetches the signed-in account's info anew; with no account signed in, there is none to fetch. */
+    public static void refreshUserInfo() {
+    }
+
     /** Opens the SDK's sign-in page; the SDK's pages are not present, so nothing opens. */
     public static void openLoginPage(Context context) {
     }

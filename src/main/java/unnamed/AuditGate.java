@@ -45,8 +45,8 @@ public class AuditGate {
     public void onAuditResult(boolean isAudit) {
         if ((flags & 0b001) != 0) {
             setAudited(isAudit);
-            SceneAdParams sdkAdParams = AdSdkEntry.getAdParams();
-            ResultHandler<Boolean> customAuditModeHandler = sdkAdParams == null ? null : sdkAdParams.getAuditModeHandler();
+            SceneAdParams sdkAdParams = AdSdkEntry.getRewardConfig();
+            Callback<Boolean> customAuditModeHandler = sdkAdParams == null ? null : sdkAdParams.getAuditModeHandler();
 
             if (pending && customAuditModeHandler != null) {
                 pending = false;
@@ -65,7 +65,7 @@ public class AuditGate {
      */
     public void onAuditChanged(boolean isAudit) {
         if ((flags & 0b001) != 0) {
-            ad_subsidy_source.decrypt("");
+            StringDecryptor.decrypt("");
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }

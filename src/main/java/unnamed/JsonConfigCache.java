@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -16,7 +18,7 @@ public class JsonConfigCache {
         this.cacheKey = key;
         updateJson(json);
         cacheByKey.put(this.cacheKey, this);
-        LogUtils.debug(StringDecryptor.decrypt("") + key);
+        LogUtils.d(StringDecryptor.decrypt("") + key);
     }
 
     public static boolean hasCache(String key) {
@@ -67,7 +69,7 @@ public class JsonConfigCache {
     }
 
     public static boolean isCurrentCacheEnabled() {
-        JsonConfigCache cache = cacheByKey.get(AppUtils.getAppKey(ContextHolder.getContext()));
+        JsonConfigCache cache = cacheByKey.get(ProcessKeyHelper.getProcessKey(ContextHolder.getContext()));
         if (cache != null) {
             return cache.isQuaternaryEnabled();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -63,7 +67,7 @@ public class LauncherTaskManager {
         public final void createExecutor() {
 
             queue = new LinkedBlockingQueue<>();
-            executor = ThreadPools.newThreadPool(3, queue, "LauncherTask");
+            executor = FileDownloadExecutors.newDefaultThreadPool(3, queue, "LauncherTask");
         }
 
     }
@@ -72,7 +76,7 @@ public class LauncherTaskManager {
         public static final LauncherTaskManager instance = new LauncherTaskManager();
 
         static {
-            TaskScheduler.getInstance().register(new InitTask());
+            MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
         }
 
         public static LauncherTaskManager getInstance() {

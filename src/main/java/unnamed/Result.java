@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import java.util.Objects;
 
 import javax.annotation.Nullable;

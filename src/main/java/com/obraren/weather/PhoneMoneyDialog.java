@@ -75,7 +75,7 @@ public class PhoneMoneyDialog extends BaseDialog {
 
         adPath = new SceneAdPath(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
-        PageRouter.getInstance(getContext()).recordEntrance(adPath.getActivityEntrance(), adPath.getActivitySource());
+        PageRouter.getInstance(getContext()).updateEntrance(adPath.getActivityEntrance(), adPath.getActivitySource());
     }
 
     public final void requestAd() {
@@ -149,7 +149,7 @@ public class PhoneMoneyDialog extends BaseDialog {
                 if (listener != null) {
                     listener.dismiss();
                 }
-                AppPreferences.saveLong(AppContextHolder.getInstance().getContext() , System.currentTimeMillis());
+                AppPreferences.saveRecordTime(AppContextHolder.getInstance().getContext() , System.currentTimeMillis());
                 dismiss();
                 EventTracker2.track(StringDecryptor.decrypt(""));
             }
@@ -160,7 +160,7 @@ public class PhoneMoneyDialog extends BaseDialog {
                 if (listener != null) {
                     listener.onConfirm();
                 }
-                AppPreferences.saveLong(AppContextHolder.getInstance().getContext() , System.currentTimeMillis());
+                AppPreferences.saveRecordTime(AppContextHolder.getInstance().getContext() , System.currentTimeMillis());
                 dismiss();
                 EventTracker2.track(StringDecryptor.decrypt(""));
             }

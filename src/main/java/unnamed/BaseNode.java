@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base of TypedNode.
+public interface BaseNode {
+}

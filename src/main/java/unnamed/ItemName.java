@@ -1,0 +1,5 @@
+package unnamed;
+
+// The name that a NamedItem gives.
+public final class ItemName {
+}

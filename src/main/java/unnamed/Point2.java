@@ -1,0 +1,5 @@
+package unnamed;
+
+// The type of a TypedElement.
+public class Point2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One entry of an AbstractRecordStore's index.
+public class RecordIndex {
+}

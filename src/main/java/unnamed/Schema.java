@@ -1,0 +1,5 @@
+package unnamed;
+
+// The schema that a TypedNode belongs to.
+public class Schema {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The descriptor of a TypedNode.
+public class Segment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A request that a TaskExecutor queues.
+public class TaskRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Visits TreeNodes, with data D, answering R.
+public interface TreeVisitor<R, D> {
+}

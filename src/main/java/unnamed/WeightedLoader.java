@@ -1,0 +1,5 @@
+package unnamed;
+
+// One ad loader of a LoaderRegistry's sets.
+public class WeightedLoader {
+}
