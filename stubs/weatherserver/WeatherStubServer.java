@@ -1,7 +1,9 @@
 // Stand-in for the app's weather server (the server behind R.string.weather_server_url): a small local
-// HTTP server that answers the app's weather requests from a JSON data file the run supplies. It picks
-// the city by an adCode/cityCode among the request's parameters and the answer's shape by the type the
-// client names in X-Response-Type, and builds {"code", "msg", "data"} from the file's data only.
+// HTTP server that answers the app's weather requests, its settings page's version check and notice times,
+// its scheduled weather pushes and its calendar's solar terms and zodiac fortune from a JSON data file the
+// run supplies. It picks the city by an adCode/cityCode among the request's parameters and the answer's
+// shape by the type the client names in X-Response-Type, and builds {"code", "msg", "data"} from the
+// file's data only.
 package weatherserver;
 
 import com.alibaba.fastjson.JSON;
@@ -29,7 +31,13 @@ import java.util.List;
  * The data file: {@code {"tabs": [...], "cities": [{"adCode", "cityCode", "name", "province",
  * "realTime": {...}, "airQuality": {...}, "lifeIndices": [...], "forecast24Hours": {...},
  * "forecast15Days": [...], "warnings": [...], "fortyDays": {"weatherSummary", "rainWeatherSummary",
- * "tempWeatherSummary", "temperatureDesc", "rainDesc", "weatherList": [...], "rainDayList": [...]}}, ...]}}.
+ * "tempWeatherSummary", "temperatureDesc", "rainDesc", "weatherList": [...], "rainDayList": [...]},
+ * "pushes": [{"type", "content"}, ...]}, ...], "version": {"success", "loggedIn", "nickname",
+ * "avatarUrl"}, "notice": {"amEnabled", "amHour", "amMinute", "pmEnabled", "pmHour", "pmMinute"},
+ * "solarTerms": [{"desc", "link", "day", "dayStr", "daysRemaining"}, ...], "zodiacFortune": {"day":
+ * {"general_txt", "summary_star", "money_star", "love_star", "work_star"}}}}: the settings page's version
+ * check, the weather notice times, the scheduled weather pushes (the message of the type asked for), the
+ * coming solar terms and a zodiac sign's fortune of the day.
  * <p>
  * A request's body is the JSON array of its parameters ({@code [{"name", "value"}, ...]}) with the
  * answer's type in the X-Response-Type header; the city-list request (a Volley JSON object whose values
@@ -40,6 +48,8 @@ public final class WeatherStubServer implements Closeable {
     public static final String HEADER_RESPONSE_TYPE = "X-Response-Type";
     public static final String BEAN_PACKAGE = "com.obraren.weather.model.bean.";
     public static final String FORTY_DAYS_PACKAGE = "com.obraren.weather.fortydays.net.bean.";
+    public static final String PUSH_PACKAGE = "com.lorvaria.notification.bean.";
+    public static final String CALENDAR_PACKAGE = "com.obraren.calendar.net.bean.";
 
     public final HttpServer server;
     public final JSONObject data;
@@ -146,6 +156,16 @@ public final class WeatherStubServer implements Closeable {
                 return data.getJSONArray("tabs");
             case "com.obraren.keephealth.net.bean.WeatherQuestionTestBean":
                 return data.getJSONObject("health");
+            case "unnamed.MaterialData":
+                return data.getJSONObject("version");
+            case "unnamed.NoticeConfig":
+                return data.getJSONObject("notice");
+            case PUSH_PACKAGE + "WeatherPushDataBean":
+                return push(city(values), values);
+            case "java.util.ArrayList<" + CALENDAR_PACKAGE + "ChineseSolarTermBean>":
+                return data.getJSONArray("solarTerms");
+            case CALENDAR_PACKAGE + "ZodiacFortuneBean":
+                return data.getJSONObject("zodiacFortune");
             default:
                 throw new NotFound("no data for " + type);
         }
@@ -175,6 +195,20 @@ public final class WeatherStubServer implements Closeable {
             throw new NotFound("no 40-day outlook for " + city.getString("name"));
         }
         return fortyDays;
+    }
+
+    /** The city's push message of the type among the parameters' values, as WeatherPushDataBean reads it. */
+    public JSONObject push(JSONObject city, List<String> values) {
+        JSONArray pushes = city.getJSONArray("pushes");
+        for (int i = 0; pushes != null && i < pushes.size(); i++) {
+            JSONObject message = pushes.getJSONObject(i);
+            if (values.contains(message.getString("type"))) {
+                JSONObject push = new JSONObject(true);
+                push.put("pushMsg", message);
+                return push;
+            }
+        }
+        throw new NotFound("no push for " + values);
     }
 
     /** All cities ranked by AQI, cleanest first. */

@@ -2,23 +2,25 @@ package unnamed;
 
 /**
  * Test aid: runs a step of a page that may stop at one of the code's hidden strings (see README): a colour
- * parsed from "" ({@code Color.parseColor}) or an animation named "" (Lottie can't open it).
+ * parsed from "" ({@code Color.parseColor}), an animation named "" (Lottie can't open it) or a date read with
+ * a hidden format (a {@code SimpleDateFormat("")} parses no date: Kotlin code lets its ParseException through).
  */
 public final class HiddenStringStops {
 
     private HiddenStringStops() {
     }
 
-    /** Runs the step; false when it stopped at a hidden colour or animation name. Other failures are thrown. */
+    /** Runs the step; false when it stopped at a hidden colour, animation name or date format. Other failures are thrown. */
     public static boolean run(Runnable step) {
         try {
             step.run();
             return true;
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             StackTraceElement top = e.getStackTrace().length > 2 ? e.getStackTrace()[2] : null;
             boolean hiddenColour = top != null && "parseColor".equals(top.getMethodName());
             boolean hiddenAsset = "Unable to parse composition".equals(e.getMessage());
-            if (!hiddenColour && !hiddenAsset) {
+            boolean hiddenDateFormat = e instanceof java.text.ParseException;
+            if (!hiddenColour && !hiddenAsset && !hiddenDateFormat) {
                 throw e;
             }
             return false;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,18 +14,24 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.R;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContextHolder;
 import unnamed.PreferenceHelper;
 import unnamed.StringDecryptor;
+import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() {
@@ -43,5 +51,20 @@ public class SettingActivityTest {
 
         assertFalse(PreferenceHelper.getBoolean(StringDecryptor.decrypt(""), true));
         assertEquals(R.drawable.wn_btn_close, shadowOf(dailyNewsSwitch.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void versionCheckShowsTheServersAnswer() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/setting/SettingActivity").navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.rl_version_checking_layout).performClick();
+
+        // the answer says success: the page names the app (the rest of its message is a hidden string)
+        StubServerRule.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.app_name), ShadowToast.getTextOfLatestToast());
     }
 }
