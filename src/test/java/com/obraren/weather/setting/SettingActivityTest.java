@@ -42,8 +42,9 @@ public class SettingActivityTest {
 
     @Test
     public void dailyNewsSwitchTurnsTheReminderOffAndShowsItClosed() {
-        ARouter.getInstance().build("/setting/SettingActivity").navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/setting/SettingActivity").navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
