@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestCoordinator;
 
 /**
@@ -37,7 +38,7 @@ public final class DualRequestCoordinator implements RequestCoordinator, Request
     }
 
     @Override
-    public boolean o00OOOOo(Request request) {
+    public boolean canSetImage(Request request) {
         synchronized (requestLock) {
             return parentCanSetImage() && isRelevantRequest(request);
         }
@@ -45,11 +46,11 @@ public final class DualRequestCoordinator implements RequestCoordinator, Request
 
     @GuardedBy("requestLock")
     public final boolean parentCanSetImage() {
-        return parent == null || parent.o00OOOOo(this);
+        return parent == null || parent.canSetImage(this);
     }
 
     @Override
-    public boolean o0O00OO0(Request request) {
+    public boolean canNotifyCleared(Request request) {
         synchronized (requestLock) {
             return parentCanNotifyRequest() && isRelevantRequest(request);
         }
@@ -57,13 +58,20 @@ public final class DualRequestCoordinator implements RequestCoordinator, Request
 
     @GuardedBy("requestLock")
     public final boolean parentCanNotifyRequest() {
-        return parent == null || parent.o0O00OO0(this);
+        return parent == null || parent.canNotifyCleared(this);
     }
 
     @Override
-    public boolean oOo000(Request request) {
+    public boolean canNotifyStatusChanged(Request request) {
         synchronized (requestLock) {
             return parentCanNotifyStatusChanged() && isRelevantRequest(request);
+        }
+    }
+
+    @Override
+    public RequestCoordinator getRoot() {
+        synchronized (requestLock) {
+            return parent != null ? parent.getRoot() : this;
         }
     }
 
@@ -80,7 +88,7 @@ public final class DualRequestCoordinator implements RequestCoordinator, Request
      * coordinator as the request, even for an unmatched request.
      */
     @Override
-    public void oO0o0O0O(Request request) {
+    public void onRequestSuccess(Request request) {
         synchronized (requestLock) {
             if (request.equals(first)) {
                 firstState = RequestState.SUCCESS;
@@ -89,7 +97,7 @@ public final class DualRequestCoordinator implements RequestCoordinator, Request
             }
 
             if (parent != null) {
-                parent.oO0o0O0O(this);
+                parent.onRequestSuccess(this);
             }
         }
     }
@@ -99,7 +107,7 @@ public final class DualRequestCoordinator implements RequestCoordinator, Request
      * is not told. Only a failure of second is forwarded upward.
      */
     @Override
-    public void oOOo0000(Request request) {
+    public void onRequestFailed(Request request) {
         synchronized (requestLock) {
             if (!request.equals(second)) {
                 firstState = RequestState.FAILED;
@@ -114,14 +122,14 @@ public final class DualRequestCoordinator implements RequestCoordinator, Request
 
             secondState = RequestState.FAILED;
             if (parent != null) {
-                parent.oOOo0000(this);
+                parent.onRequestFailed(this);
             }
         }
     }
 
     @GuardedBy("requestLock")
     public final boolean parentCanNotifyStatusChanged() {
-        return parent == null || parent.oOo000(this);
+        return parent == null || parent.canNotifyStatusChanged(this);
     }
 
     @GuardedBy("requestLock")
