@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Test aid: runs a step of a page that may stop at one of the code's hidden strings (see README): a colour
  * parsed from "" ({@code Color.parseColor}), an animation named "" (Lottie can't open it) or a date read with
- * a hidden format (a {@code SimpleDateFormat("")} parses no date: Kotlin code lets its ParseException through).
+ * a hidden format (a {@code SimpleDateFormat("")} parses no date).
  */
 public final class HiddenStringStops {
 
@@ -19,7 +19,10 @@ public final class HiddenStringStops {
             StackTraceElement top = e.getStackTrace().length > 2 ? e.getStackTrace()[2] : null;
             boolean hiddenColour = top != null && "parseColor".equals(top.getMethodName());
             boolean hiddenAsset = "Unable to parse composition".equals(e.getMessage());
-            boolean hiddenDateFormat = e instanceof java.text.ParseException;
+            // Kotlin code lets the format's ParseException through; Java code's DateUtil.parseDate gives null,
+            // which the lunar row's bindDate(date) refuses
+            boolean hiddenDateFormat = e instanceof java.text.ParseException
+                    || e instanceof NullPointerException && String.valueOf(e.getMessage()).contains("bindDate");
             if (!hiddenColour && !hiddenAsset && !hiddenDateFormat) {
                 throw e;
             }

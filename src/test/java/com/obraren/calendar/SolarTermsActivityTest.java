@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.stream.Collectors;
 
 import unnamed.HiddenStringStops;
+import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
 /**
@@ -43,11 +43,7 @@ public class SolarTermsActivityTest {
         SolarTermsActivity activity = controller.get();
         StubServerRule.await(() -> activity.adapter.solarTerms != null);
         RecyclerView page = activity.findViewById(R.id.recyclerView);
-        HiddenStringStops.run(() -> {
-            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            page.layout(0, 0, 1080, 1920);
-        });
+        HiddenStringStops.run(() -> TestScreen.layOut(page, 1920));
 
         SolarTermsHolder terms = (SolarTermsHolder) page.getChildViewHolder(page.getChildAt(0));
         assertEquals("冬至,小寒,大寒,立春",

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MainProcessDelegate;
+import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
 /** The air quality ranking, reached through its route: every city by AQI, cleanest first, the given city marked. */
@@ -48,9 +49,7 @@ public class AirQualityTopActivityTest {
 
         RecyclerView list = activity.findViewById(R.id.rv_air_quality_top);
         StubServerRule.await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        TestScreen.layOut(list, 1920);
 
         assertEquals(3, list.getAdapter().getItemCount());
         assertRow(list, 0, "1", "浦东新区", "上海市", "35", View.GONE);

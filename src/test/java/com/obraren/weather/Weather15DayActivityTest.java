@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,11 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
 import unnamed.CurrentCity;
 import unnamed.HiddenStringStops;
 import unnamed.MainProcessDelegate;
+import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
 /**
@@ -60,24 +58,15 @@ public class Weather15DayActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Weather15DayActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<Weather15DayActivity> controller = Robolectric.buildActivity(Weather15DayActivity.class, started);
-        untilHiddenString(controller::setup);
+        HiddenStringStops.run(controller::setup);
         Weather15DayActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.content_recycler_view);
-        long end = System.currentTimeMillis() + 20000;
-        while (((DayWeatherAdapter) list.getAdapter()).pageData.forecast15DayWeathers == null
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            untilHiddenString(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
-        }
+        StubServerRule.await(() -> ((DayWeatherAdapter) list.getAdapter()).pageData.forecast15DayWeathers != null);
         // the rows are laid out until the lunar row stops the pass; the header row comes first
-        while (list.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < end) {
-            untilHiddenString(() -> {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 6000);
-            });
-            untilHiddenString(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
-        }
+        StubServerRule.await(() -> {
+            HiddenStringStops.run(() -> TestScreen.layOut(list, 6000));
+            return list.findViewHolderForAdapterPosition(0) != null;
+        });
 
         assertEquals("朝阳区", ((TextView) activity.findViewById(R.id.action_bar_title)).getText().toString());
         View header = list.findViewHolderForAdapterPosition(0).itemView;
@@ -98,17 +87,5 @@ public class Weather15DayActivityTest {
 
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the step; an exception other than the page's stop at a hidden colour or date format fails the test. */
-    private static void untilHiddenString(Runnable step) {
-        try {
-            HiddenStringStops.run(step);
-        } catch (NullPointerException e) {
-            // the lunar row's date format is hidden: it gets no date to bind
-            if (!e.getMessage().contains("bindDate")) {
-                throw e;
-            }
-        }
     }
 }

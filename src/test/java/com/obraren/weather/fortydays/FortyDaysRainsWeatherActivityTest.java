@@ -2,10 +2,8 @@ package com.obraren.weather.fortydays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,9 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 import unnamed.CurrentCity;
+import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,29 +42,9 @@ public class FortyDaysRainsWeatherActivityTest {
     public void pageListsTheCitysRainyDaysFromTheServer() throws Exception {
         FortyDaysRainsWeatherActivity activity = Robolectric.buildActivity(FortyDaysRainsWeatherActivity.class).setup().get();
 
-        RecyclerView days = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            RecyclerView list = activity.findViewById(R.id.content_recycler_view);
-            if (list != null) {
-                layOut(list);
-            }
-            RecyclerView.ViewHolder row = list == null ? null : list.findViewHolderForAdapterPosition(0);
-            if (row != null) {
-                RecyclerView inner = row.itemView.findViewById(R.id.recycler_view);
-                if (inner.getAdapter() != null && inner.getAdapter().getItemCount() > 0) {
-                    layOut(inner);
-                    days = inner;
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        RecyclerView list = activity.findViewById(R.id.content_recycler_view);
-        assertNotNull("the rainy days never came: rows " + (list.getAdapter() == null ? "none" : list.getAdapter().getItemCount())
-                + ", children " + list.getChildCount() + ", no-data " + activity.findViewById(R.id.ll_NoData).getVisibility()
-                + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), days);
+        StubServerRule.await(() -> rainyDays(activity) != null);
+        RecyclerView days = rainyDays(activity);
+        assertNotNull("the rainy days never came", days);
 
         assertEquals(5, days.getAdapter().getItemCount());
         View first = days.findViewHolderForAdapterPosition(0).itemView;
@@ -77,9 +54,19 @@ public class FortyDaysRainsWeatherActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_NoData).getVisibility());
     }
 
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
+    /** The page's list of rainy days, laid out, once the server's days have filled it; else null. */
+    private static RecyclerView rainyDays(FortyDaysRainsWeatherActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.content_recycler_view);
+        if (list == null) {
+            return null;
+        }
+        TestScreen.layOut(list, 4000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        RecyclerView inner = row == null ? null : row.itemView.findViewById(R.id.recycler_view);
+        if (inner == null || inner.getAdapter() == null || inner.getAdapter().getItemCount() == 0) {
+            return null;
+        }
+        TestScreen.layOut(inner, 4000);
+        return inner;
     }
 }

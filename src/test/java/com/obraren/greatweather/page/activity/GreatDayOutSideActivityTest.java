@@ -2,11 +2,8 @@ package com.obraren.greatweather.page.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CurrentCity;
+import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,24 +44,14 @@ public class GreatDayOutSideActivityTest {
         RecyclerView list = activity.findViewById(R.id.content_recycler_view);
         assertNotNull(list);
 
-        Great15DayRealtimeWeatherHolder day = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        StubServerRule.await(() -> {
             list.scrollToPosition(1);
-            layout(list);
+            TestScreen.layOut(list, 1920);
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
-            if (holder instanceof Great15DayRealtimeWeatherHolder
-                    && ((Great15DayRealtimeWeatherHolder) holder).dateView.getText().length() > 0) {
-                day = (Great15DayRealtimeWeatherHolder) holder;
-                break;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+            return holder instanceof Great15DayRealtimeWeatherHolder
+                    && ((Great15DayRealtimeWeatherHolder) holder).dateView.getText().length() > 0;
+        });
+        Great15DayRealtimeWeatherHolder day = (Great15DayRealtimeWeatherHolder) list.findViewHolderForAdapterPosition(1);
         assertNotNull("the day's weather is shown", day);
         assertEquals("朝阳区", day.cityView.getText().toString());
         assertEquals("2026-12-14", day.dateView.getText().toString());
@@ -72,16 +60,10 @@ public class GreatDayOutSideActivityTest {
 
         // the day's life indices, from the same forecast
         list.scrollToPosition(2);
-        layout(list);
+        TestScreen.layOut(list, 1920);
         RecyclerView.ViewHolder index = list.findViewHolderForAdapterPosition(2);
         assertNotNull(index);
         RecyclerView indices = index.itemView.findViewById(R.id.content_recycler_view);
         assertEquals(5, indices.getAdapter().getItemCount());
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContextHolder;
+import unnamed.TestScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +53,7 @@ public class CityManagerAdapterTest {
         cities.add(city("110105", "朝阳区"));
         cities.add(city("310115", "浦东新区"));
         adapter.setData(cities);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        TestScreen.layOut(list, 1920);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, list.getChildCount());

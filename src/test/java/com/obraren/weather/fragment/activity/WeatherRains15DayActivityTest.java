@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import unnamed.CurrentCity;
+import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,15 +57,9 @@ public class WeatherRains15DayActivityTest {
 
         assertEquals("朝阳区", ((TextView) activity.findViewById(R.id.action_bar_title)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.content_recycler_view);
-        layOut(list);
+        TestScreen.layOut(list, 4000);
         DaysRainsHolder row = (DaysRainsHolder) list.findViewHolderForAdapterPosition(0);
         // Neither of the city's two days (clear, then cloudy) is rainy, so the rain list stays empty.
         assertEquals(0, row.getBinding().recyclerView.getAdapter().getItemCount());
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/** Test aid: lays a page's view out on a phone-wide screen (Robolectric lays nothing out by itself). */
+public final class TestScreen {
+
+    public static final int WIDTH = 1080;
+
+    private TestScreen() {
+    }
+
+    /** Measures and lays the view out at the screen's width and the given height, so that a list binds its rows. */
+    public static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, WIDTH, height);
+    }
+}
