@@ -1,7 +1,7 @@
 // Stand-in for the app's weather server (the server behind R.string.weather_server_url): a small local
 // HTTP server that answers the app's weather requests, its settings page's version check and notice times,
-// its scheduled weather pushes and its calendar's solar terms and zodiac fortune from a JSON data file the
-// run supplies. It picks the city by an adCode/cityCode among the request's parameters and the answer's
+// its scheduled weather pushes, its calendar's solar terms and zodiac fortune and its what-to-wear tips from
+// a JSON data file the run supplies, and keeps the notice times the settings page saves while it runs. It picks the city by an adCode/cityCode among the request's parameters and the answer's
 // shape by the type the client names in X-Response-Type, and builds {"code", "msg", "data"} from the
 // file's data only.
 package weatherserver;
@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -35,9 +36,12 @@ import java.util.List;
  * "pushes": [{"type", "content"}, ...]}, ...], "version": {"success", "loggedIn", "nickname",
  * "avatarUrl"}, "notice": {"amEnabled", "amHour", "amMinute", "pmEnabled", "pmHour", "pmMinute"},
  * "solarTerms": [{"desc", "link", "day", "dayStr", "daysRemaining"}, ...], "zodiacFortune": {"day":
- * {"general_txt", "summary_star", "money_star", "love_star", "work_star"}}}}: the settings page's version
- * check, the weather notice times, the scheduled weather pushes (the message of the type asked for), the
- * coming solar terms and a zodiac sign's fortune of the day.
+ * {"general_txt", "summary_star", "money_star", "love_star", "work_star"}}}, "wearCloth": {"codeTimes":
+ * [{"source", "time"}], "infoFlowList": [{"title", "imageList", "clickUrl", "source", "updateTime",
+ * "creativeType", "interactionType", "isAd", "msgId", "msgOrigin"}], "rtnCode", "rtnMsg", "serverDate"}}:
+ * the settings page's version check, the weather notice times, the scheduled weather pushes (the message
+ * of the type asked for), the coming solar terms, a zodiac sign's fortune of the day and the what-to-wear
+ * tips. The notice save (path {@value #NOTICE_SAVE_PATH}) keeps its six values in {@code notice}.
  * <p>
  * A request's body is the JSON array of its parameters ({@code [{"name", "value"}, ...]}) with the
  * answer's type in the X-Response-Type header; the city-list request (a Volley JSON object whose values
@@ -50,6 +54,8 @@ public final class WeatherStubServer implements Closeable {
     public static final String FORTY_DAYS_PACKAGE = "com.obraren.weather.fortydays.net.bean.";
     public static final String PUSH_PACKAGE = "com.lorvaria.notification.bean.";
     public static final String CALENDAR_PACKAGE = "com.obraren.calendar.net.bean.";
+    public static final String NOTICE_SAVE_PATH = "weather/notice/save";
+    public static final String[] NOTICE_FIELDS = {"amEnabled", "amHour", "amMinute", "pmEnabled", "pmHour", "pmMinute"};
 
     public final HttpServer server;
     public final JSONObject data;
@@ -85,7 +91,9 @@ public final class WeatherStubServer implements Closeable {
         try {
             Object body = JSON.parse(readAll(exchange.getRequestBody()));
             String type = exchange.getRequestHeaders().getFirst(HEADER_RESPONSE_TYPE);
-            Object payload = type == null ? cityList(body) : answer(type, parameterValues(body));
+            Object payload = type == null ? cityList(body)
+                    : exchange.getRequestURI().getPath().endsWith(NOTICE_SAVE_PATH) ? saveNotice(body)
+                    : answer(type, parameterValues(body));
             status = 200;
             answer.put("code", 200);
             answer.put("msg", "success");
@@ -166,6 +174,8 @@ public final class WeatherStubServer implements Closeable {
                 return data.getJSONArray("solarTerms");
             case CALENDAR_PACKAGE + "ZodiacFortuneBean":
                 return data.getJSONObject("zodiacFortune");
+            case "com.obraren.weather.health.bean.WearClothBean":
+                return data.getJSONObject("wearCloth");
             default:
                 throw new NotFound("no data for " + type);
         }
@@ -209,6 +219,22 @@ public final class WeatherStubServer implements Closeable {
             }
         }
         throw new NotFound("no push for " + values);
+    }
+
+    /** The notice save: keeps the notice times among the parameters and answers with the times now kept. */
+    public JSONObject saveNotice(Object body) {
+        JSONObject notice = data.getJSONObject("notice");
+        if (notice == null) {
+            notice = new JSONObject(true);
+            data.put("notice", notice);
+        }
+        for (Object param : (JSONArray) body) {
+            String name = ((JSONObject) param).getString("name");
+            if (Arrays.asList(NOTICE_FIELDS).contains(name)) {
+                notice.put(name, ((JSONObject) param).get("value"));
+            }
+        }
+        return notice;
     }
 
     /** All cities ranked by AQI, cleanest first. */

@@ -10,9 +10,13 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.obraren.weather.R;
+import com.obraren.weather.health.bean.InfoFlow;
 import com.obraren.weather.model.bean.Forecast15DayBean;
 
 import org.junit.Before;
@@ -47,10 +51,11 @@ public class HealthWearClothActivityTest {
 
     /**
      * The page fetches the chosen city's forecast and keeps it under the city code; its day cards stay
-     * empty (picking today's and the next days' entries needs the hidden date pattern). The back arrow closes it.
+     * empty (picking today's and the next days' entries needs the hidden date pattern). The server's tips
+     * fill the tip list. The back arrow closes it.
      */
     @Test
-    public void theChosenCitysForecastIsKeptAndTheBackArrowClosesThePage() throws Exception {
+    public void theChosenCitysForecastIsKeptTheTipsShownAndTheBackArrowClosesThePage() throws Exception {
         ARouter.getInstance().build("/health/HealthWearClothActivity").navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HealthWearClothActivity.class.getName(), started.getComponent().getClassName());
@@ -62,6 +67,11 @@ public class HealthWearClothActivityTest {
         assertEquals("寒冷", kept[0].dressing.desc);
 
         assertEquals(3, ((ViewGroup) activity.findViewById(R.id.health_tabs)).getChildCount());
+
+        // the server's what-to-wear tips fill the tip list
+        RecyclerView tips = activity.findViewById(R.id.health_wear_cloth_refresh_recycle);
+        StubServerRule.await(() -> tips.getAdapter().getItemCount() == 2);
+        assertEquals("降温天出门，羽绒服加围巾", ((InfoFlow) ((BaseQuickAdapter<?, ?>) tips.getAdapter()).getData().get(0)).getTitle());
 
         activity.findViewById(R.id.tbi_back).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

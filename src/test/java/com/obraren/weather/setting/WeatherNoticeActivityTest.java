@@ -1,6 +1,7 @@
 package com.obraren.weather.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,7 +26,7 @@ public class WeatherNoticeActivityTest {
     public final StubServerRule stub = new StubServerRule();
 
     @Test
-    public void routeShowsTheServersNoticeTimes() {
+    public void routeShowsTheServersNoticeTimesAndSavesASwitch() {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
         ARouter.getInstance().build("/setting/WeatherNoticeActivity").navigation(app);
@@ -36,5 +37,10 @@ public class WeatherNoticeActivityTest {
         StubServerRule.await(() -> activity.amSwitchView.getBackground() != null);
         assertEquals(R.drawable.wn_btn_open, shadowOf(activity.amSwitchView.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.wn_btn_close, shadowOf(activity.pmSwitchView.getBackground()).getCreatedFromResId());
+
+        // turning the morning notice off is saved by the server and shown as saved
+        activity.amSwitchLayout.performClick();
+        StubServerRule.await(() -> shadowOf(activity.amSwitchView.getBackground()).getCreatedFromResId() == R.drawable.wn_btn_close);
+        assertFalse(stub.server.data.getJSONObject("notice").getBooleanValue("amEnabled"));
     }
 }
