@@ -1,9 +1,9 @@
 // Stand-in for the app's weather server (the server behind R.string.weather_server_url): a small local
 // HTTP server that answers the app's weather requests, its settings page's version check and notice times,
 // its scheduled weather pushes, its calendar's solar terms and zodiac fortune and its what-to-wear tips from
-// a JSON data file the run supplies, and keeps the notice times the settings page saves while it runs. It picks the city by an adCode/cityCode among the request's parameters and the answer's
-// shape by the type the client names in X-Response-Type, and builds {"code", "msg", "data"} from the
-// file's data only.
+// a JSON data file the run supplies, and keeps the notice times the settings page saves while it runs. It
+// picks the city by an adCode/cityCode among the request's parameters and the answer's shape by the type
+// the client names in X-Response-Type, and builds {"code", "msg", "data"} from the file's data only.
 package weatherserver;
 
 import com.alibaba.fastjson.JSON;
@@ -55,7 +55,8 @@ public final class WeatherStubServer implements Closeable {
     public static final String PUSH_PACKAGE = "com.lorvaria.notification.bean.";
     public static final String CALENDAR_PACKAGE = "com.obraren.calendar.net.bean.";
     public static final String NOTICE_SAVE_PATH = "weather/notice/save";
-    public static final String[] NOTICE_FIELDS = {"amEnabled", "amHour", "amMinute", "pmEnabled", "pmHour", "pmMinute"};
+    public static final List<String> NOTICE_FIELDS =
+            Arrays.asList("amEnabled", "amHour", "amMinute", "pmEnabled", "pmHour", "pmMinute");
 
     public final HttpServer server;
     public final JSONObject data;
@@ -230,7 +231,7 @@ public final class WeatherStubServer implements Closeable {
         }
         for (Object param : (JSONArray) body) {
             String name = ((JSONObject) param).getString("name");
-            if (Arrays.asList(NOTICE_FIELDS).contains(name)) {
+            if (NOTICE_FIELDS.contains(name)) {
                 notice.put(name, ((JSONObject) param).get("value"));
             }
         }
