@@ -102,6 +102,7 @@ class Weather2x2 : BaseAppWidgetProvider() {
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
         context?.apply {
             refreshWidget(this)
         }
