@@ -509,6 +509,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
     }
 
     public final void dispatchByHour(Context context, int hour, TimeWeatherPushBean timeBean) {
+        pushBean = timeBean;
         if (hour >= 7 && hour < 9) {
             StringDecryptor.decrypt("");
             showCachedPush(context, 1);
@@ -526,6 +527,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
             if (timeBean.getNightWeatherPushCount() == 0) {
                 showCachedPush(context, 3);
                 timeBean.setNightWeatherPushCount(timeBean.getNightWeatherPushCount() + 1);
+                AppPreferences.saveTimeWeatherPush(context, timeBean);
             }
 
         } else if (hour >= 20) {
@@ -533,6 +535,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
             if (timeBean.getTomorrowWeatherPushCount() == 0) {
                 showCachedTomorrowPush(context);
                 timeBean.setTomorrowWeatherPushCount(timeBean.getTomorrowWeatherPushCount() + 1);
+                AppPreferences.saveTimeWeatherPush(context, timeBean);
             }
         } else {
             StringDecryptor.decrypt("");
