@@ -68,6 +68,8 @@ public class AutoHandleVideoAd {
     public HashMap<String, AdWorker> workerCache = new HashMap<>();
     //装载完成状态缓存
     public HashMap<String, Boolean> loadedStates = new HashMap<>();
+    //监听器缓存，保存每个key最新的监听器
+    private final HashMap<String, StateListener> listenerCache = new HashMap<>();
     //是否被阻止
     public boolean showBlocked;
     //Activity，用于启动广告加载
@@ -106,10 +108,23 @@ public class AutoHandleVideoAd {
         AdWorker adWorker = workerCache.get(key);
         //标记为未加载完成
         loadedStates.put(key, false);
+        //记录当前监听器
+        listenerCache.put(key, listener);
 
         //创建广告员并缓存
         if (adWorker == null) {
             adWorker = new AdWorker(activity, request, null, new IAdListener() {
+                //转发到该key最新的监听器
+                private final StateListener listener = new StateListener() {
+                    @Override
+                    public void onStateChanged(int state) {
+                        StateListener current = listenerCache.get(key);
+                        if (current != null) {
+                            current.onStateChanged(state);
+                        }
+                    }
+                };
+
                 @Override
                 public void onAdLoaded() {
                     loadedStates.put(key, true);
