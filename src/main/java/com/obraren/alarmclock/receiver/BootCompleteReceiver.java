@@ -61,7 +61,7 @@ public class BootCompleteReceiver extends BroadcastReceiver{
                             System.currentTimeMillis() + delay, pendingIntent);
                     DebugLogger.log(TAG, StringDecryptor.decrypt("") + alarmClockData.toString());
                 }
-            } else {
+            } else if (alarmClockData.isEnabled()) {
                 //AlarmManager.RTC_WAKEUP 与系统时间同步
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
                         System.currentTimeMillis() + delay, pendingIntent);
