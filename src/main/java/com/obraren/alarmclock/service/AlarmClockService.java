@@ -170,6 +170,9 @@ public class AlarmClockService extends Service {
         DebugLogger.log(TAG, StringDecryptor.decrypt(""));
         DebugLogger.log(TAG, StringDecryptor.decrypt("") + flags + StringDecryptor.decrypt("") + startId);
 
+        if (intent == null) {
+            return START_NOT_STICKY;
+        }
         //如果闹钟操作
         if (intent.getIntExtra(EXTRA_ALARM_TYPE, 0) == 85) {
             String action = intent.getAction();
