@@ -766,7 +766,6 @@ public class CalendarFragment extends LayoutBaseFragment implements SceneAdCallb
             loadBannerAd(adContainer3, adCodeId1);
         }
 
-        starIndex = ConfigKeys.DEFAULT_STAR_INDEX;
         initData();
 
         EventTracker3.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
