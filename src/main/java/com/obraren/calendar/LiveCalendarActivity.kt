@@ -30,7 +30,8 @@ class LiveCalendarActivity : BaseLoadingActivity() {
     }
 
     private fun initFragment() {
-        val fragment = CalendarFragment()
+        val fragment = supportFragmentManager.findFragmentByTag(CalendarFragment::class.java.name) as? CalendarFragment
+            ?: CalendarFragment()
         activityEntrance?.let { fragment.activityEntrance = it }
         addFragment(fragment)
     }
