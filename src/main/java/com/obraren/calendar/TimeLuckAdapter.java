@@ -1,5 +1,6 @@
 package com.obraren.calendar;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,8 @@ public class TimeLuckAdapter extends RecyclerView.Adapter {
         // Only the entry matching the current ganzhi year and month is colored.
         if ((lunarDate.getGanzhiYear() + lunarDate.getGanzhiMonth()).equals(ganZhiYearMonth)) {
             TimeLuckViewHolder.getLuckText(holder).setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.blue_tone_color));
+        } else {
+            TimeLuckViewHolder.getLuckText(holder).setTextColor(holder.defaultTextColors);
         }
     }
 
@@ -77,10 +80,12 @@ public class TimeLuckAdapter extends RecyclerView.Adapter {
 
     public class TimeLuckViewHolder extends RecyclerView.ViewHolder {
         public TextView luckText;
+        private final ColorStateList defaultTextColors;
 
         public TimeLuckViewHolder(@NonNull View itemView) {
             super(itemView);
             luckText = itemView.findViewById(R.id.tv_timeluck);
+            defaultTextColors = luckText.getTextColors();
         }
 
         public static TextView getLuckText(TimeLuckViewHolder viewHolder) {
