@@ -26,7 +26,8 @@ class GreatAirQualityActivity : BaseLoadingActivity() {
 
     fun initFragment() {
         lifecycleScope.launch {
-            val fragment = AirQualityFragment()
+            val fragment = supportFragmentManager.findFragmentByTag(AirQualityFragment::class.java.name) as? AirQualityFragment
+                ?: AirQualityFragment()
             fragment.showBackButton = true
 
             showFragment(this@GreatAirQualityActivity, fragment)
