@@ -26,7 +26,8 @@ class GreatDayOutSideActivity : BaseLoadingActivity() {
 
     fun initFragment() {
         lifecycleScope.launch {
-            val fragment = Great15DaysFragment()
+            val fragment = (supportFragmentManager.findFragmentByTag(Great15DaysFragment::class.java.name) as? Great15DaysFragment)
+                ?: Great15DaysFragment()
             fragment.retryCallback = {
                 finish()
                 if (67108864L > System.currentTimeMillis()) {
