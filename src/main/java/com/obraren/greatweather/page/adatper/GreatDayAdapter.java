@@ -154,9 +154,9 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
                     // copy below throws.
                     Weather40DayInfoItemFragment.Companion.setDataLoaded(true);
                     ArrayList<FortyDayWeatherReport.weatherListItem> weatherListItems = new ArrayList<>();
-                    // Only the first 15 entries are passed on. If the report has fewer than 15,
-                    // get throws IndexOutOfBoundsException.
-                    for (int i = 0; i < 15; i++) {
+                    // Only the first 15 entries are passed on, or all of them if the report has
+                    // fewer than 15.
+                    for (int i = 0; i < Math.min(15, data.getWeatherList().size()); i++) {
                         weatherListItems.add(data.getWeatherList().get(i));
                     }
                     ((Weather40InfoHolder) holder).bindData(weatherListItems, false);
