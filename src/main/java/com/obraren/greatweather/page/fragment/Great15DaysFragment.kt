@@ -157,11 +157,11 @@ class Great15DaysFragment : LayoutBaseFragment() {
         }
 
         if (showBackButton) {
-            view?.findViewById<ConstraintLayout>(TemplateR.id.cl_Back)!!.visibility = View.VISIBLE
+            view?.findViewById<ConstraintLayout>(TemplateR.id.cl_Back)?.visibility = View.VISIBLE
         } else {
-            view?.findViewById<ConstraintLayout>(TemplateR.id.cl_Back)!!.visibility = View.GONE
+            view?.findViewById<ConstraintLayout>(TemplateR.id.cl_Back)?.visibility = View.GONE
         }
-        view?.findViewById<ImageView>(TemplateR.id.ivBack)!!.setOnClickListener {
+        view?.findViewById<ImageView>(TemplateR.id.ivBack)?.setOnClickListener {
             retryCallback?.invoke()
         }
     }
