@@ -83,6 +83,8 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     public WeatherRainReminderBean rainReminder;
 
+    private boolean locationObserved = false;
+
     /**
      * 通知父页面更新头部天气数据
      */
@@ -91,7 +93,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             return;
         }
 
-        if (TextUtils.isEmpty(skyconType)) {
+        if (TextUtils.isEmpty(skyconType) || weatherData == null) {
             return;
         }
 
@@ -245,7 +247,10 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 } else {
                     StringDecryptor.decrypt("");
                 }
-                EventTracker.observe(StringDecryptor.decrypt(""), this, location -> onLocationReceived((String) location));
+                if (!locationObserved) {
+                    locationObserved = true;
+                    EventTracker.observe(StringDecryptor.decrypt(""), this, location -> onLocationReceived((String) location));
+                }
             }
             if (System.currentTimeMillis() - lastRefreshTime >= 300000L || hasChooseCity) {
                 requestWeatherData();
