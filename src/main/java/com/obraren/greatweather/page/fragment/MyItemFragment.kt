@@ -208,6 +208,11 @@ class MyItemFragment : Fragment() {
                 binding.tvTemperatureMin.setVisibility(View.INVISIBLE)
                 binding.ll.setVisibility(View.INVISIBLE)
             } else {
+                binding.tvTime.setVisibility(View.VISIBLE)
+                binding.ivWeatherItem.setVisibility(View.VISIBLE)
+                binding.tvTemperatureMax.setVisibility(View.VISIBLE)
+                binding.tvTemperatureMin.setVisibility(View.VISIBLE)
+                binding.ll.setVisibility(View.VISIBLE)
                 if (null != item.getDate()) {
                     binding.tvTime.setText(formatDate(item.getDate()))
                 }
