@@ -78,6 +78,13 @@ class AirQualityView : View {
         paint.textSize = DensityUtils.dpToPx(12f)
         paint.typeface = Typeface.DEFAULT
         paint.getTextBounds(levelText, 0, levelText.length, textBounds)
+        canvas?.drawText(
+            levelText,
+            width / 2f,
+            (height / 2f - (fontTotalHeight / 2) + DensityUtils.dpToPx(2f)
+                    - (textBounds.top - textBounds.bottom) + padding),
+            paint
+        )
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }
