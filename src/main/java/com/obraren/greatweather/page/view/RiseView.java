@@ -222,7 +222,9 @@ public class RiseView extends View implements ValueAnimator.AnimatorUpdateListen
 
     public void setIconDrawable(@Nullable Drawable iconDrawable) {
         this.iconDrawable = iconDrawable;
-        iconDrawable.setCallback(this);
+        if (iconDrawable != null) {
+            iconDrawable.setCallback(this);
+        }
         invalidate();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
