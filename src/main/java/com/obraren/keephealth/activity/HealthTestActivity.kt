@@ -146,6 +146,7 @@ class HealthTestActivity : AppCompatActivity() {
         }
         findViewById<TextView>(R.id.tvConfirmClose).setOnClickListener { v: View? -> finish() }
         findViewById<TextView>(R.id.tv_health1).setOnClickListener { v: View? ->
+            if (questions.isEmpty()) return@setOnClickListener
             testStarted = true
             findViewById<ConstraintLayout>(R.id.cl_health1).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.cl_health2).visibility = View.GONE
@@ -163,6 +164,7 @@ class HealthTestActivity : AppCompatActivity() {
             )
         }
         findViewById<TextView>(R.id.tv_health2).setOnClickListener { v: View? ->
+            if (questions.isEmpty()) return@setOnClickListener
             testStarted = true
             findViewById<ConstraintLayout>(R.id.cl_health1).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.cl_health2).visibility = View.GONE
