@@ -271,6 +271,13 @@ public class LocationModel implements Parcelable{
 		dest.writeString(district);
 		dest.writeString(latitude);
 		dest.writeString(longitude);
+		dest.writeString(cityCode);
+		dest.writeString(adCode);
+		dest.writeString(street);
+		dest.writeString(streetNum);
+		dest.writeString(poiName);
+		dest.writeString(road);
+		dest.writeLong(timestamp);
 		for(int i = 0; i < 10; i++) {
 			
 		}
@@ -321,6 +328,13 @@ public class LocationModel implements Parcelable{
     	this.district = in.readString();
     	this.latitude = in.readString();
     	this.longitude = in.readString();
+    	this.cityCode = in.readString();
+    	this.adCode = in.readString();
+    	this.street = in.readString();
+    	this.streetNum = in.readString();
+    	this.poiName = in.readString();
+    	this.road = in.readString();
+    	this.timestamp = in.readLong();
 
     }
     
