@@ -215,7 +215,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements SceneAdPat
     public void onSceneAdPath(SceneAdPath sceneAdPath, boolean z) {
         StringDecryptor.decrypt("");
         String displayScene = StringDecryptor.decrypt("") + z + StringDecryptor.decrypt("") + (sceneAdPath != null ? sceneAdPath.toString() : "");
-        if (!StringDecryptor.decrypt("").equals(sceneAdPath.getActivityEntrance())) {
+        if (sceneAdPath != null && !StringDecryptor.decrypt("").equals(sceneAdPath.getActivityEntrance())) {
             activityEntrance = sceneAdPath.getActivityEntrance();
             adapter.setCityName(activityEntrance);
         }
