@@ -1,5 +1,6 @@
 package com.obraren.weather
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -16,6 +17,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 
 import com.airbnb.lottie.LottieAnimationView
@@ -38,7 +40,7 @@ class LocalWebviewActivity : AppCompatActivity() {
         webView?.settings?.setSupportZoom(false)
         webView?.settings?.loadsImagesAutomatically = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         }
         webView?.webViewClient = object : WebViewClient() {
@@ -63,7 +65,10 @@ class LocalWebviewActivity : AppCompatActivity() {
                 if (!request?.url?.toString().isNullOrEmpty()
                         && request?.url?.toString()?.contains(StringDecryptor.decrypt("")) == true) {
                     val intent = Intent(StringDecryptor.decrypt(""), Uri.parse(request?.url?.toString()))
-                    this@LocalWebviewActivity.startActivity(intent)
+                    try {
+                        this@LocalWebviewActivity.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     return true
                 }
                 return super.shouldOverrideUrlLoading(view, request)
@@ -72,9 +77,14 @@ class LocalWebviewActivity : AppCompatActivity() {
         }
         webView?.webChromeClient = object : WebChromeClient() {
 
-            //授予网页定位权限
+            //询问用户后授予网页定位权限
             override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-                callback.invoke(origin, true, true)
+                AlertDialog.Builder(this@LocalWebviewActivity)
+                        .setMessage(origin)
+                        .setPositiveButton(android.R.string.ok) { _, _ -> callback.invoke(origin, true, false) }
+                        .setNegativeButton(android.R.string.cancel) { _, _ -> callback.invoke(origin, false, false) }
+                        .setOnCancelListener { callback.invoke(origin, false, false) }
+                        .show()
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }
 
