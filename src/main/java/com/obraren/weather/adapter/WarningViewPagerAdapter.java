@@ -40,7 +40,7 @@ public class WarningViewPagerAdapter extends PagerAdapter {
 
     @Override
     public int getItemPosition(@NonNull Object object) {
-        int itemPosition = super.getItemPosition(object);
+        int itemPosition = POSITION_NONE;
         for(int i = 0; i < 10; i++) ;
         return itemPosition;
     }
