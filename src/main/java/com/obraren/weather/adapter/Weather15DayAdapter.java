@@ -54,7 +54,7 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
 
         this.forecasts = forecasts;
         itemCount = forecasts.size();
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
 
         for(Forecast15DayBean forecast : this.forecasts) {
