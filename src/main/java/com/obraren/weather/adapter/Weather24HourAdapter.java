@@ -98,7 +98,7 @@ public class Weather24HourAdapter extends RecyclerView.Adapter<Weather24HourAdap
         this.forecastList = newData;
         this.itemCount = newData.size();
 
-        this.maxTemperature = 0;
+        this.maxTemperature = Integer.MIN_VALUE;
         this.minTemperature = 99;
 
         Weather24HourAdapter.sunrise = sunrise;
