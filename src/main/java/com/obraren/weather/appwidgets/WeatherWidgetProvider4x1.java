@@ -43,9 +43,13 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     public static String weatherCode = null;// 天气类型
     public static int aqi = 0;// 空气质量
     public static RemoteViews remoteViews;// 视图
+    private static boolean registered;
 
     public WeatherWidgetProvider4x1() {
-        EventBus.getDefault().register(this);
+        if (!registered) {
+            registered = true;
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Subscribe(sticky = true)
@@ -87,9 +91,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     }
 
     public static void refreshWidget(Context context) {
-        if (remoteViews == null) {
-            remoteViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
-        }
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
         String jsonString = AppPreferences.getCachedString(AppContextHolder.getInstance().getContext());
         if (jsonString == null || TextUtils.isEmpty(jsonString)) {
             return;
