@@ -25,7 +25,9 @@ class CityManagerActivity2 : BaseLoadingActivity() {
     private fun initFragment() {
         lifecycleScope.launch {
             // 创建CityManagerFragment
-            val fragment = CityManagerFragment.newInstance().apply {
+            val restored = supportFragmentManager
+                .findFragmentByTag(CityManagerFragment::class.java.name) as? CityManagerFragment
+            val fragment = (restored ?: CityManagerFragment.newInstance()).apply {
                 setFinishCallback {
                     finish()
                 }
