@@ -61,7 +61,7 @@ class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>(
             tab.setCustomView(R.layout.weather_tab_item)
             val tabView = tab.customView
             val textView = tabView?.findViewById<android.widget.TextView>(R.id.tab_item_textview)
-            textView?.text = title[i].toString()
+            textView?.text = tabTitles[i]
             binding.tabLayout.addTab(tab)
         }
 
