@@ -1,5 +1,6 @@
 package com.obraren.weather.citymanager.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,6 +64,8 @@ public class CityHotAdapter extends RecyclerView.Adapter{
         // which keeps the two in step.
         final CityInfo city = cityList.get(position);
         holder.cityName.setText(city.getName__cn());
+        CityViewHolder.getLocationIcon(holder).setVisibility(holder.defaultIconVisibility);
+        CityViewHolder.getItemRoot(holder).setBackground(holder.defaultBackground);
         // The first cell gets the location icon and the highlighted stroke background, but only
         // while highlightFirst is false. Setting highlightFirst to true leaves the first cell
         // looking like the others.
@@ -117,11 +120,15 @@ public class CityHotAdapter extends RecyclerView.Adapter{
         public TextView cityName;
         public ImageView locationIcon;
         public LinearLayout itemRoot;
+        final int defaultIconVisibility;
+        final Drawable defaultBackground;
         public CityViewHolder(View itemView) {
             super(itemView);
             cityName = itemView.findViewById(R.id.tv_cityName);
             locationIcon = itemView.findViewById(R.id.iv_location);
             itemRoot = itemView.findViewById(R.id.item_root);
+            defaultIconVisibility = locationIcon.getVisibility();
+            defaultBackground = itemRoot.getBackground();
         }
 
         public static ImageView getLocationIcon(CityViewHolder holder){
