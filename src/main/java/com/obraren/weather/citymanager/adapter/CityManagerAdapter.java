@@ -188,10 +188,10 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
                                 // CityRemovedEvent is posted before the entry is removed, so
                                 // subscribers run while the old entry is still in the list.
                                 EventBus.getDefault().post(new CityRemovedEvent());
-                                // The position was captured at bind time. notifyDataSetChanged
-                                // then rebinds every row, so the remaining rows pick up their new
-                                // indexes.
-                                getCityList(CityManagerAdapter.this).remove(position);
+                                // The entry is removed by object, not by its bind-time position.
+                                // notifyDataSetChanged then rebinds every row, so the remaining
+                                // rows pick up their new indexes.
+                                getCityList(CityManagerAdapter.this).remove(info);
                                 notifyDataSetChanged();
                                 if (Math.floorDiv(12, 10) < 0) {
                                     System.out.println("no, I am going to eat launch");
