@@ -1,5 +1,6 @@
 package com.obraren.weather.citymanager.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,6 +42,8 @@ public class CityProvAdapter extends RecyclerView.Adapter {
         final CityInfo city = cities.get(position);
         if (city.isSeleted()) {
             CityViewHolder.getRootView(holder).setBackgroundResource(R.drawable.corner_18_stroke_141ea2ff);
+        } else {
+            CityViewHolder.getRootView(holder).setBackground(holder.defaultBackground);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,12 +141,14 @@ public class CityProvAdapter extends RecyclerView.Adapter {
 
         public TextView nameView;
         public LinearLayout rootView;
+        private Drawable defaultBackground;
 
         public CityViewHolder(View itemView) {
             super(itemView);
             nameView = itemView.findViewById(R.id.tv_cityName);
             ImageView icon = itemView.findViewById(R.id.iv_location);
             rootView = itemView.findViewById(R.id.item_root);
+            defaultBackground = rootView.getBackground();
         }
 
         public static LinearLayout getRootView(CityViewHolder cityViewHolder) {
