@@ -43,7 +43,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (CitySearchAdapter.getListener(CitySearchAdapter.this) != null) {
-                    CitySearchAdapter.getListener(CitySearchAdapter.this).onCityClick(position, city.getProvince());
+                    CitySearchAdapter.getListener(CitySearchAdapter.this).onCityClick(position, city.getName__cn());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
