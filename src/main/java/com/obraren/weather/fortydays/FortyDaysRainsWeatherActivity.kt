@@ -37,7 +37,8 @@ class FortyDaysRainsWeatherActivity : BaseLoadingActivity() {
      */
     private fun initFragment() {
         lifecycleScope.launch {
-            val fragment = FortyDaysRainsWeatherFragment.newInstance()
+            val fragment = supportFragmentManager.findFragmentByTag(FortyDaysRainsWeatherFragment::class.java.name)
+                    as? FortyDaysRainsWeatherFragment ?: FortyDaysRainsWeatherFragment.newInstance()
             fragment.setBackCallback {
                 finish()
             }
