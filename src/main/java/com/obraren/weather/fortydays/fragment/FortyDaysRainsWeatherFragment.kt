@@ -140,9 +140,9 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                 response.apply {
                     //雨天接口处理
                     if (rainDayList != null && rainDayList.size > 0) {
-                        view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.GONE;
+                        view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.GONE;
                     } else {
-                        view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE;
+                        view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.VISIBLE;
                     }
                     adapter?.setWeatherReport(response, 0)
 
@@ -151,7 +151,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             }
 
             override fun onFailure(code: String?, msg: String?) {
-                view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE;
+                view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.VISIBLE;
                 ToastUtils.showShort(msg);
                 view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                     ?.oooo0();
