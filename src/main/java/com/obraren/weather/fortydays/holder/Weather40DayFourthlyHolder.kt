@@ -48,7 +48,7 @@ class Weather40DayFourthlyHolder(itemView: View) : BaseHolder(itemView) {
     }
 
     private fun bindWeatherItem(index: Int, weatherList: List<FortyDayWeatherReport.weatherListItem>) {
-        val item = weatherList[index]
+        val item = weatherList.getOrNull(index)
         if (item == null) {
             return
         }
