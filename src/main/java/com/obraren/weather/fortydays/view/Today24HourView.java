@@ -195,6 +195,8 @@ public class Today24HourView extends View {
             }
             if (weatherData.get(i).getTempMax() != null) {
                 hourData.position = computePoint(left, right, Integer.parseInt(weatherData.get(i).getTempMax()));
+            } else {
+                hourData.position = new Point((left + right) / 2, hourItems.get(i - 1).position.y);
             }
             hourItems.add(hourData);
         }
