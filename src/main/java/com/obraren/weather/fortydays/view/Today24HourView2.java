@@ -233,7 +233,7 @@ public class Today24HourView2 extends View {
     }
 
     public final void drawRainIcon(Canvas canvas, int dataIndex) {
-        Point point = this.dayPoints.get(dataIndex).point;
+        int pointX = this.dayPoints.get(dataIndex).rect.centerX();
         Drawable skyDrawable;
         if ((this.dayPoints.get(dataIndex).rainy)) {
             skyDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_raindrops);
@@ -241,9 +241,9 @@ public class Today24HourView2 extends View {
             skyDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_raindrops0);
         }
         skyDrawable.setBounds(
-                (point.x - DensityUtils.dp2px(getContext(), 5)),
+                (pointX - DensityUtils.dp2px(getContext(), 5)),
                 (viewHeight / 3 - DensityUtils.dp2px(getContext(), 7)),
-                (point.x + DensityUtils.dp2px(getContext(), 5)),
+                (pointX + DensityUtils.dp2px(getContext(), 5)),
                 (viewHeight / 3 + DensityUtils.dp2px(getContext(), 7)));
         skyDrawable.draw(canvas);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -282,7 +282,7 @@ public class Today24HourView2 extends View {
         paint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         paint.setAlpha(80);
 
-        int x = this.dayPoints.get(i).point.x;
+        int x = this.dayPoints.get(i).rect.centerX();
         canvas.drawLine(x, 0,
                 x, viewHeight - 60 - DensityUtils.dp2px(getContext(), 10), paint);
         if (Math.floorDiv(12, 10) < 0) {
