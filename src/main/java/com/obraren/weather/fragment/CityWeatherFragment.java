@@ -92,6 +92,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     public static final String lastLoadKey = StringDecryptor.decrypt("");
     public static Disposable weatherTimer;
+    private Disposable autoRefreshTimer;
     public String locationName = "";
     public String adCode = "";
     public int pageIndex = 0;
@@ -200,7 +201,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
             ToastUtils.showShort(StringDecryptor.decrypt(""));
             volumeLow = true;
-        } else if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) % audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) <= 3) {
+        } else if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) <= 3) {
             ToastUtils.showShort(StringDecryptor.decrypt(""));
             volumeLow = true;
         } else {
@@ -403,7 +404,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         // 更新上次Load时间
         PreferenceHelper.putLong(lastLoadKey, System.currentTimeMillis());
 
-        weatherTimer = Observable.interval(60L, TimeUnit.SECONDS)
+        weatherTimer = autoRefreshTimer = Observable.interval(60L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -643,7 +644,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
-        weatherTimer.dispose();
+        autoRefreshTimer.dispose();
+        if (weatherTimer == autoRefreshTimer) {
+            weatherTimer = null;
+        }
     }
 
     public void refreshWeather(Boolean showDialog) {
