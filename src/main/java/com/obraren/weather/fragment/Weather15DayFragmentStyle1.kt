@@ -55,7 +55,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
         )
         fragments.add(dayFragment!!)
 
-        pagerAdapter = MainSectionsPagerAdapter(activity?.supportFragmentManager).apply {
+        pagerAdapter = MainSectionsPagerAdapter(childFragmentManager).apply {
             this.fragments = this@Weather15DayFragmentStyle1.fragments
         }
         binding?.let {
