@@ -133,9 +133,13 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.getDefault().unregister(this)
         if (Math.floorDiv(12, 10) < 0)
             println("no, I am going to eat launch")
     }
