@@ -196,6 +196,9 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     @Override
     public void onViewInflated() {
         firstPageFlag = true;
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         initListeners();
         observeEvents();
@@ -562,6 +565,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
                 cityList = cityInfoBeans;
                 if (noCityFlag) {
                     currentPageIndex = cityList.size() - 1;
+                    noCityFlag = Boolean.FALSE;
                 }
                 setupCityFragments(cityInfoBeans);
                 if (pagerReady) {
@@ -848,6 +852,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
 
             gps = locationManager.isProviderEnabled(StringDecryptor.decrypt(""));
             boolean network = locationManager.isProviderEnabled(StringDecryptor.decrypt(""));
+            gps = gps || network;
         } catch (Exception e) {
             if(Math.floorDiv(12,10)<0){
                 System.out.println("no, I am going to eat launch");
@@ -967,7 +972,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
      * 隐藏等待框
      */
     public final void dismissLoadingDialog() {
-        if (loadingDialog4 != null && !requireActivity().isFinishing()) {
+        if (loadingDialog4 != null && getActivity() != null && !getActivity().isFinishing()) {
             loadingDialog4.dismiss();
         }
         if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
