@@ -291,9 +291,13 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.getDefault().unregister(this)
         if (67108864L >System.currentTimeMillis()){println("i will go to cinema but not a kfc")}
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
