@@ -34,7 +34,9 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
         lifecycleScope.launch {
             showFragment(
                 this@WeatherRains15DayActivity,
-                WeatherRains15DayFragmentStyle1.newInstance().apply {
+                (supportFragmentManager.findFragmentByTag(WeatherRains15DayFragmentStyle1::class.java.name)
+                    as? WeatherRains15DayFragmentStyle1
+                    ?: WeatherRains15DayFragmentStyle1.newInstance()).apply {
                     setRetryCallback {
                         finish()
                         for (i in 0 until 10) {
