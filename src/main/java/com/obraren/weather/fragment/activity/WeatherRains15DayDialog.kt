@@ -182,6 +182,7 @@ class WeatherRains15DayDialog : AppCompatActivity() {
             dateText.text = day.date.substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             weatherIcon.setImageResource(WeatherResourceUtils.getWeatherIconRes(day.skyconValue))
             temperatureText.text = "${day.temperature.min}" + StringDecryptor.decrypt("") + "${day.temperature.max}"+"\u00b0"
+            descriptionText.text = ""
             day.weatherChangeDesc?.let {
                 if((day.daytimeWeather.equals(StringDecryptor.decrypt("")) || day.daytimeWeather.equals(StringDecryptor.decrypt(""))
                             || day.daytimeWeather.equals(StringDecryptor.decrypt(""))|| day.daytimeWeather.equals(StringDecryptor.decrypt(""))
