@@ -50,6 +50,7 @@ class AirLunarHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bindDate(date: Date) {
         calendar = Calendar.getInstance()
+        calendar?.time = date
         itemView.findViewById<CustomFontTextView>(R.id.tv_date).text = "${LunarDate.fromDate(date).monthText()}月${LunarDate.fromDate(date).dayText()}"
         itemView.findViewById<TextView>(R.id.date_day).text = formatDate(date) + StringDecryptor.decrypt("") + getWeekName()
         val viewModel = CalendarDetailViewModel(AppContextHolder.get().context)
