@@ -110,7 +110,6 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
                 if (Math.floorDiv(12, 10) < 0) {
                     println("no, I am going to eat launch")
                 }
-                return
             }
 
             val suffixName  = WeatherResourceUtils.getSuffixName(bean.code)
