@@ -242,6 +242,9 @@ public class Today24HourView3 extends View {
         indicatorPaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
 
         Point center = dataPoints.get(index).point;
+        if (center == null) {
+            return;
+        }
         Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.view_temp_indicator);
         drawable.setBounds(
                 center.x - DensityUtils.dp2px(getContext(), 6f),
@@ -307,6 +310,9 @@ public class Today24HourView3 extends View {
 
         if (index != 0) {
             Point lastPoint = dataPoints.get(index - 1).point;
+            if (previous == null || lastPoint == null) {
+                return;
+            }
 
             Path path = new Path();
             gradientColors = computeGradientColors(Integer.parseInt(dataPoints.get(index - 1).temperature), Integer.parseInt(dataPoints.get(index).temperature));
@@ -363,7 +369,11 @@ public class Today24HourView3 extends View {
 
         paint.setAlpha(80);
 
-        int startX = dataPoints.get(index).point.x;
+        Point guidePoint = dataPoints.get(index).point;
+        if (guidePoint == null) {
+            return;
+        }
+        int startX = guidePoint.x;
         canvas.drawLine(startX, 0, startX, viewHeight - 60 - DensityUtils.dp2px(getContext(), 10f), paint);
     }
 
