@@ -26,7 +26,8 @@ class HealthWearClothActivity : BaseLoadingActivity() {
     private fun initFragment() {
         lifecycleScope.launch {
             val fragmentFactory = HealthWearClothFragment
-            val factory = fragmentFactory.create()
+            val factory = supportFragmentManager.findFragmentByTag(HealthWearClothFragment::class.java.name) as? HealthWearClothFragment
+                ?: fragmentFactory.create()
             fragment = factory
             addFragment(factory)
             factory.refreshCallback = {
