@@ -84,9 +84,6 @@ class ThermometerActivity : BaseLoadingActivity() {
      */
     @SuppressLint("SetTextI18n")
     fun updateLocation() {
-        // Overwrites any district name passed in the route with the stored token, so the header
-        // and later refreshes use the stored value even when an extra was given.
-        districtName = AppPreferences.getUserToken(this)
         // The street name is stored under a key equal to the district name; if none is found, only
         // the district is shown.
         val streetName = AppPreferences.getPrefValue(this, districtName)
