@@ -242,6 +242,7 @@ class ThermometerView2 : View {
         anim.repeatCount = 0
         anim.duration = 2000
         anim.interpolator = LinearInterpolator()
+        anim.addUpdateListener { setCurScaleValue(it.animatedValue as Int) }
         anim.start()
     }
 
