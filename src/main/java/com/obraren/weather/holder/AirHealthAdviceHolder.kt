@@ -37,6 +37,7 @@ class AirHealthAdviceHolder protected constructor() : BaseHolder(null) {
             val adviceBean = data.getOrNull(position) ?: return
             viewHolder.itemView.findViewById<TextView>(R.id.tv_info).text = adviceBean.info
             viewHolder.itemView.findViewById<TextView>(R.id.tv_title).text = adviceBean.title
+            this.viewHolder = viewHolder as? DialogHelper.ViewHolder
 
             updateItemLines(data.size, position)
 
