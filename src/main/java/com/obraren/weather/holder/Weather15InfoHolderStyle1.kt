@@ -42,6 +42,8 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
 
     private val itemDecoration: RecyclerView.ItemDecoration
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     init {
         dayAdapter = DayAdapter(R.layout.weather_15day_item_daytime)
         itemDecoration = object : RecyclerView.ItemDecoration() {
@@ -63,7 +65,7 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
 
     fun bind(days: List<Forecast15DayBean>?) {
         if (days == null) return
-        ConfigKeys.firstDayAvgTemperature = days[0].temperature.avg
+        if (days.isNotEmpty()) ConfigKeys.firstDayAvgTemperature = days[0].temperature.avg
         headerBinding.rvDays.removeItemDecoration(itemDecoration)
         headerBinding.rvDays.addItemDecoration(itemDecoration)
         dayAdapter.setOnItemClickListener { adapter, view, position ->
@@ -78,7 +80,8 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
         ) {
             ViewImageHolder()
         }
-        headerBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { headerBinding.viewPager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -96,7 +99,9 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
                     StringDecryptor.decrypt("")
                 )
             }
-        })
+        }
+        pageChangeListener = listener
+        headerBinding.viewPager.addOnPageChangeListener(listener)
         headerBinding.viewPager.adapter = adapter
         adapter.notifyDataSetChanged()
     }
@@ -116,7 +121,7 @@ internal class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) 
     }
 
     fun selectPosition(position: Int) {
-        val day = dayAdapter.data[position] as Forecast15DayBean
+        val day = dayAdapter.data.getOrNull(position) ?: return
         day.selected = true
         dayAdapter.notifyDataSetChanged()
 
