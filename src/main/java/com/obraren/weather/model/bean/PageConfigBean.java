@@ -20,7 +20,7 @@ public class PageConfigBean implements Serializable {
 	public GeneralWeatherBean toWeatherBean() {
 		GeneralWeatherBean bean = new GeneralWeatherBean();
 		ArrayList<WeatherAdConfigsBean> weatherAdConfigsBeans = new ArrayList<>();
-		for(WeatherPageDTO weatherPageDTO : this.weatherPage) {
+		for(WeatherPageDTO weatherPageDTO : this.weatherPage != null ? this.weatherPage : new ArrayList<WeatherPageDTO>()) {
 			WeatherAdConfigsBean adConfigsBean = new WeatherAdConfigsBean();
 			adConfigsBean.adId = weatherPageDTO.adId;
 			adConfigsBean.tab = weatherPageDTO.tab;
