@@ -12,6 +12,7 @@ class SettingActivity: BaseLoadingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment)
+        if (savedInstanceState != null) return
         val fragment = SettingFragment.newInstance(accountSecurityHidden = false, showBackButton = true, loggingEnabled = true)
         supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment, "").commitAllowingStateLoss()
     }
