@@ -1,6 +1,7 @@
 package com.obraren.weather.setting
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -40,7 +41,7 @@ class SettingFragment : LayoutBaseFragment() {
             it.applyStatusBarOffset()
             it.setTitle(StringDecryptor.decrypt(""))
             it.setUnderLineVisibility(View.GONE)
-            if (!showBackButton) it.backButton.visibility = View.GONE
+            if (!(arguments?.getBoolean(KEY_SHOW_BACK_BUTTON, showBackButton) ?: showBackButton)) it.backButton.visibility = View.GONE
         }
 
         view?.findViewById<TextView>(R.id.tv_version_number)!!.text = StringDecryptor.decrypt("") + AppUtils.getAppVersionName(activity?.packageName)
@@ -143,7 +144,7 @@ class SettingFragment : LayoutBaseFragment() {
         }
 
         //账号与安全
-        if (accountSecurityHidden) {
+        if (arguments?.getBoolean(KEY_ACCOUNT_SECURITY_HIDDEN, accountSecurityHidden) ?: accountSecurityHidden) {
             view?.findViewById<RelativeLayout>(R.id.rl_account_security_layout)!!.visibility =
                 View.GONE
         } else {
@@ -191,6 +192,8 @@ class SettingFragment : LayoutBaseFragment() {
 
         private var showBackButton = true
         private var accountSecurityHidden = false
+        private const val KEY_SHOW_BACK_BUTTON = "show_back_button"
+        private const val KEY_ACCOUNT_SECURITY_HIDDEN = "account_security_hidden"
 
         fun newInstance(
             accountSecurityHidden: Boolean, showBackButton: Boolean,
@@ -199,7 +202,12 @@ class SettingFragment : LayoutBaseFragment() {
             setAccountSecurityHidden(accountSecurityHidden)
             setShowBackButton(showBackButton)
             setLoggingEnabled(loggingEnabled)
-            return SettingFragment()
+            return SettingFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean(KEY_SHOW_BACK_BUTTON, showBackButton)
+                    putBoolean(KEY_ACCOUNT_SECURITY_HIDDEN, accountSecurityHidden)
+                }
+            }
         }
 
 
@@ -240,7 +248,7 @@ class SettingFragment : LayoutBaseFragment() {
                 override fun onSuccess(data: MaterialData?) {
                     fm.hideLoadingDialog()
 
-                    if (data == null) {
+                    if (data == null || !fm.isAdded) {
                         return
                     }
 

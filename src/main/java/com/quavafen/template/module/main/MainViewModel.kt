@@ -809,7 +809,7 @@ class MainViewModel(val context: Context) : ViewModel() {
                         StringDecryptor.decrypt(""),
                         bean.title,
                     )
-                    fragment.arguments = bundle
+                    fragment.arguments = fragment.arguments?.apply { putAll(bundle) } ?: bundle
                     fragments.add(fragment)
                 }
                 if (nextIndex <= lastIndex) {
