@@ -251,6 +251,8 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             @Override
             public void onFailure(String errcode, String errmsg) {
                 hideLoadingDialog();
+                ToastUtils.showSingleToast(WeatherNoticeActivity.this, errmsg);
+                loadSettings();
             }
 
             @Override
