@@ -23,6 +23,9 @@ class SmartNotifyActivity : AbstractActivity<ActivityCommonContainerBinding>() {
     override fun initView() {
 
         lifecycleScope.launch {
+            if (supportFragmentManager.findFragmentByTag(SmartNotifyFragment::class.java.name) != null) {
+                return@launch
+            }
             val fragment = SmartNotifyFragment.newInstance()
             showFragment(this@SmartNotifyActivity, fragment)
         }
