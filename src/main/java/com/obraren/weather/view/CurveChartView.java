@@ -179,7 +179,7 @@ public class CurveChartView extends View {
             if (tv < min) {
                 min = tv;
             }
-            yStep = (int) Math.ceil(maxValue / 4f);//更新垂直增量
+            yStep = Math.max(1, (int) Math.ceil(maxValue / 4f));//更新垂直增量
         }
         yScale = bottomPadding / (float) yStep;
         chartHeight = PxUtils.dip2px(100);
