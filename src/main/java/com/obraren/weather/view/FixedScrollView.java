@@ -67,7 +67,7 @@ public class FixedScrollView extends ScrollView
             break;
 
         case MotionEvent.ACTION_UP:
-            isIntercept = true;
+            isIntercept = false;
             break;
 
         case MotionEvent.ACTION_DOWN:
@@ -86,6 +86,7 @@ public class FixedScrollView extends ScrollView
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b)
     {
+        super.onLayout(changed, l, t, r, b);
         int childCount = getChildCount();
         int height = 0;
         View childView;
