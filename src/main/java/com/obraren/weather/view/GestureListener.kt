@@ -15,7 +15,7 @@ class GestureListener(private val view: DaysRainTrendView) : GestureDetector.Sim
         return onDown
     }
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (distanceX != 0.0f) {
             EventTracker3.trackEvent(
                 StringDecryptor.decrypt(""),
