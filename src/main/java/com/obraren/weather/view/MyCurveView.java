@@ -208,12 +208,12 @@ public class MyCurveView extends View {
                 canvas.drawCircle(first, 160 - yScale * getValueHeight(i), 5, dotPaint);
 
                 //connect dots with a line
-                if (i == 0) {
+                if (i == 0 && points.size() > 1) {
                     upperPath.moveTo(first, 160 - yScale * getValueHeight(i));
                     upperControlX1 = first + itemWidth / 4;
                     upperControlY1 = 160 - yScale * getValueHeight(i);
                     upperControlX2 = first + itemWidth / 4 * 3;
-                    upperControlY2 = 160 - yScale * getValueHeight(i + 1) - (160 - yScale * getValueHeight(i + 2) - (160 - yScale * getValueHeight(i))) / 4;
+                    upperControlY2 = points.size() > 2 ? 160 - yScale * getValueHeight(i + 1) - (160 - yScale * getValueHeight(i + 2) - (160 - yScale * getValueHeight(i))) / 4 : 160 - yScale * getValueHeight(i + 1);
                     upperPath.cubicTo(upperControlX1, upperControlY1, upperControlX2, upperControlY2, first + itemWidth, 160 - yScale * getValueHeight(i + 1));
                     canvas.drawPath(upperPath, linePaint);
                     upperPath.reset();
@@ -228,7 +228,7 @@ public class MyCurveView extends View {
                     canvas.drawPath(upperPath, linePaint);
                     upperPath.reset();
                 }
-                if (i == points.size() - 2) {
+                if (i != 0 && i == points.size() - 2) {
                     upperPath.moveTo(first, 160 - yScale * getValueHeight(i));
                     upperControlX1 = first + itemWidth / 4;
                     upperControlY1 = 160 - yScale * getValueHeight(i) + (160 - yScale * getValueHeight(i + 1) - (160 - yScale * getValueHeight(i - 1))) / 4;
@@ -245,12 +245,12 @@ public class MyCurveView extends View {
                 drawValueText(canvas, "" + ((int) (secondaryOffset - getSecondaryHeight(i))), pos_x, 250 + getSecondaryHeight(i));
                 canvas.drawCircle(first, 210 + yScale * getSecondaryHeight(i), 5, dotPaint);
 
-                if (i == 0) {
+                if (i == 0 && points.size() > 1) {
                     lowerPath.moveTo(first, 210 + yScale * getSecondaryHeight(i));
                     lowerControlX1 = first + itemWidth / 4;
                     lowerControlY1 = 210 + yScale * getSecondaryHeight(i);
                     lowerControlX2 = first + itemWidth / 4 * 3;
-                    lowerControlY2 = 210 + yScale * getSecondaryHeight(i + 1) - (210 + yScale * getSecondaryHeight(i + 2) - (210 + yScale * getSecondaryHeight(i))) / 4;
+                    lowerControlY2 = points.size() > 2 ? 210 + yScale * getSecondaryHeight(i + 1) - (210 + yScale * getSecondaryHeight(i + 2) - (210 + yScale * getSecondaryHeight(i))) / 4 : 210 + yScale * getSecondaryHeight(i + 1);
                     lowerPath.cubicTo(lowerControlX1, lowerControlY1, lowerControlX2, lowerControlY2, first + itemWidth, 210 + yScale * getSecondaryHeight(i + 1));
                     canvas.drawPath(lowerPath, linePaint);
                     lowerPath.reset();
@@ -265,7 +265,7 @@ public class MyCurveView extends View {
                     canvas.drawPath(lowerPath, linePaint);
                     lowerPath.reset();
                 }
-                if (i == points.size() - 2) {
+                if (i != 0 && i == points.size() - 2) {
                     lowerPath.moveTo(first, 210 + yScale * getSecondaryHeight(i));
                     lowerControlX1 = first + itemWidth / 4;
                     lowerControlY1 = 210 + yScale * getSecondaryHeight(i) + (210 + yScale * getSecondaryHeight(i + 1) - (210 + yScale * getSecondaryHeight(i - 1))) / 4;
