@@ -197,6 +197,19 @@ public class ProgressView extends View {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (animationEnd > 0 && !animator.isStarted()) {
+            startAnimation();
+            if (!playing) {
+                animator.pause();
+            }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        animator.removeAllListeners();
+        animator.cancel();
+        super.onDetachedFromWindow();
     }
 
 
