@@ -90,9 +90,9 @@ public class SunView extends View {
     public final void init(@Nullable AttributeSet attrs) {
         // 加载自定义属性
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.SunView);
-        mainColor = typedArray.getColor(R.styleable.SunView_svMainColor, 0x67b2fd);
-        trackColor = typedArray.getColor(R.styleable.SunView_svTrackColor, 0x67b2fd);
-        sunColor = typedArray.getColor(R.styleable.SunView_svSunColor, 0xd3fe);
+        mainColor = typedArray.getColor(R.styleable.SunView_svMainColor, 0xff67b2fd);
+        trackColor = typedArray.getColor(R.styleable.SunView_svTrackColor, 0xff67b2fd);
+        sunColor = typedArray.getColor(R.styleable.SunView_svSunColor, 0xff00d3fe);
         sunRadius = typedArray.getDimension(R.styleable.SunView_svSunRadius, 10);
         textSize = typedArray.getDimension(R.styleable.SunView_svTextSize, 18);
         textOffset = typedArray.getDimension(R.styleable.SunView_svTextOffset, 10);
