@@ -120,14 +120,20 @@ public class AppViewModel extends AndroidViewModel {
 
                             JSONObject json = new JSONObject();
                             try {
-                                json.put(StringDecryptor.decrypt(""), result.forecast15DayWeathers.get(1).temperature.avg);
-                                json.put(StringDecryptor.decrypt(""), result.forecast15DayWeathers.get(1).temperature.max);
-                                json.put(StringDecryptor.decrypt(""), result.forecast15DayWeathers.get(1).temperature.min);
-                                json.put(StringDecryptor.decrypt(""), result.realTimeWeather.skycon);
+                                if (result.forecast15DayWeathers.size() > 1) {
+                                    json.put(StringDecryptor.decrypt(""), result.forecast15DayWeathers.get(1).temperature.avg);
+                                    json.put(StringDecryptor.decrypt(""), result.forecast15DayWeathers.get(1).temperature.max);
+                                    json.put(StringDecryptor.decrypt(""), result.forecast15DayWeathers.get(1).temperature.min);
+                                }
+                                if (realTimeWeather != null) {
+                                    json.put(StringDecryptor.decrypt(""), result.realTimeWeather.skycon);
+                                }
                                 json.put(StringDecryptor.decrypt(""), cityInfo.getNamecn());
                                 json.put(StringDecryptor.decrypt(""), result.forecastKeypoint);
-                                json.put(StringDecryptor.decrypt(""), result.realTimeWeather.skyconType);
-                                List<RealTimeBean.AqiListBean> aqiList = result.realTimeWeather.aqiList;
+                                if (realTimeWeather != null) {
+                                    json.put(StringDecryptor.decrypt(""), result.realTimeWeather.skyconType);
+                                }
+                                List<RealTimeBean.AqiListBean> aqiList = realTimeWeather != null ? result.realTimeWeather.aqiList : null;
                                 if (aqiList != null && !aqiList.isEmpty()) {
                                     json.put(StringDecryptor.decrypt(""), result.realTimeWeather.aqiList.get(0).avgDesc);
                                     int aqiImgResource = WeatherResourceUtils.getAqiBackgroundRes(result.realTimeWeather.aqi, false);
