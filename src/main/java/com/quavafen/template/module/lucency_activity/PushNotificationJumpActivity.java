@@ -44,7 +44,7 @@ public class PushNotificationJumpActivity extends BaseLoadingActivity {
         if (null != msgId) {
             PushEventTracker.track(StringDecryptor.decrypt(""), msgId);
         }
-        if (type.equals(StringDecryptor.decrypt("")) && url == null || url.isEmpty()) {
+        if (StringDecryptor.decrypt("").equals(type) && url == null || url == null || url.isEmpty()) {
             //启动主页面
             startActivity(new Intent(this, MainActivity.class));
         } else if (url.startsWith(StringDecryptor.decrypt(""))) {
