@@ -97,8 +97,8 @@ class MainViewModel(val context: Context) : ViewModel() {
                 while (true) {
                     val next = i + 1
                     val bean = list[i]
-                    val string: String = JSON.parseObject(bean.configData)
-                        .getString(StringDecryptor.decrypt(""))
+                    val string: String? = JSON.parseObject(bean.configData)
+                        ?.getString(StringDecryptor.decrypt(""))
                     if (bean.code == 243) {
                         var pushSwitch: PushSwitchBean? = AppPreferences.getPushSwitch(context)
                         if (pushSwitch == null) {
