@@ -31,6 +31,7 @@ public class VideoPlayAdActivity extends BaseActivity implements View.OnClickLis
 	public Runnable startCountdownTask = new Runnable() {
 		@Override
 		public void run() {
+			VideoPlayAdActivity.this.countdownPending = false;
 			VideoPlayAdActivity.this.countdownTask.run();
 		}
 	};
