@@ -55,6 +55,7 @@ public class AnswerMediatorImpl implements IAnswerMediator {
             @Override
             public void onSuccess(AnswerResultData answerResultData) {
                 if (answerResultData == null) {
+                    submitFail();
                     return;
                 }
                 if (page != null) {
