@@ -104,12 +104,18 @@ public class JindouFloatView2 extends FrameLayout implements View.OnClickListene
             initClickBinder();
         }
         EventBus.getDefault().register(this);
+        if (started && !finished) {
+            countdownTimer.cancel();
+            startMidnightCountdown(Calendar.getInstance());
+            countdownTimer.start();
+        }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         EventBus.getDefault().unregister(this);
+        countdownTimer.cancel();
         if (clickBinder != null) {
             clickBinder.release();
         }
@@ -121,7 +127,7 @@ public class JindouFloatView2 extends FrameLayout implements View.OnClickListene
         // 设置 this 为点击事件
         setOnClickListener(this);
         // 目前是不显示的
-        setVisibility(View.GONE);
+        super.setVisibility(View.GONE);
         contentText = findViewById(R.id.tv_content);
         // 获取摇晃动画
         shakeAnimator = ObjectAnimator.ofFloat(this, StringDecryptor.decrypt(""), -10f, 10);
@@ -256,6 +262,7 @@ public class JindouFloatView2 extends FrameLayout implements View.OnClickListene
                 StringDecryptor.decrypt("");
                 // 每隔一天开始新的倒计时
                 Calendar now = Calendar.getInstance();
+                now.add(Calendar.SECOND, 1);
                 startMidnightCountdown(now);
                 countdownTimer.start();
             }
