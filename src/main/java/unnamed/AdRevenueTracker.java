@@ -234,7 +234,7 @@ public class AdRevenueTracker implements AdRevenueListener {
                     Set<ConfigArpuItem> arpuItems = new ConcurrentSkipListSet<>(response.arpuConfigs);
                     for (ConfigArpuItem item : arpuItems) {
                         if (arpuCache.containsKey(item.positionType)) {
-                            // do nothing
+                            arpuCache.put(item.positionType, item.ecpm);
                         } else {
                             arpuCache.put(item.positionType, item.ecpm);
                         }
