@@ -81,7 +81,9 @@ public class AppDownloadManager implements AppInstallReceiver.Listener {
 
             String type;
 
-            if (installedApps == null || !installedApps.contains(packageName)) {
+            if (downloadingApps != null && downloadingApps.contains(packageName)) {
+                type = StringDecryptor.resolveText("");
+            } else if (installedApps == null || !installedApps.contains(packageName)) {
                 // 没安装
                 File file = getApkFile(packageName);
 
@@ -90,8 +92,6 @@ public class AppDownloadManager implements AppInstallReceiver.Listener {
                 } else {
                     type = StringDecryptor.resolveText("");
                 }
-            } else if (downloadingApps != null && downloadingApps.contains(packageName)) {
-                type = StringDecryptor.resolveText("");
             } else {
                 // 已经安装
                 type = StringDecryptor.resolveText("");
