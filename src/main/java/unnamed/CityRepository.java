@@ -804,7 +804,7 @@ public class CityRepository {
         if (cityInfoList != null && cityInfoList.size() > 0) {
 
             // 设置最多存储9条数据
-            if (cityInfoList.size() > 9) {
+            if (cityInfoList.size() >= 9 && cityDao.findByName(name) == null) {
                 ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecryptor.decrypt(""));
                 return null;
             }
