@@ -203,6 +203,7 @@ public class CityWeatherLocator {
 
                 @Override
                 public void onLocationError(String code) {
+                    callback.onCityInfo(AppPreferences.getCityInfo(context));
                     if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("code to eat roast chicken");
                     }
