@@ -111,9 +111,9 @@ public class DateUtil {
         int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
         int currentMinute = calendar.get(Calendar.MINUTE);
         boolean isNightTime = true;
-        if (nightStartHour != 0 && nightStartMinute != 0 && nightEndHour != 0 && nightEndMinute != 0
-                && (currentHour >= nightStartHour && currentMinute >= nightStartMinute
-                || currentHour < nightEndHour && currentMinute < nightEndMinute)) {
+        if ((nightStartHour != 0 || nightStartMinute != 0 || nightEndHour != 0 || nightEndMinute != 0)
+                && (currentHour * 60 + currentMinute >= nightStartHour * 60 + nightStartMinute
+                || currentHour * 60 + currentMinute < nightEndHour * 60 + nightEndMinute)) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
