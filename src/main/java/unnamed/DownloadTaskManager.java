@@ -162,9 +162,11 @@ public class DownloadTaskManager {
         intent.addCategory(appContext.getPackageName());
         intent.setPackage(appContext.getPackageName());
         int requestCode = DownloadUtils.getNotificationId(url) >> 2;
-        PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(appContext, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT
+                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+        PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(appContext, requestCode, intent, flags);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, requestCode, intent, flags);
         return pendingIntent;
     }
 
