@@ -61,7 +61,12 @@ public class LauncherTaskManager {
         }
 
         public void remove(DownloadTask.Starter task) {
-            queue.remove(task);
+            for (Runnable r : queue) {
+                if (r instanceof LauncherTaskManager.TaskRunnable && ((LauncherTaskManager.TaskRunnable) r).task == task) {
+                    queue.remove(r);
+                    break;
+                }
+            }
         }
 
         public final void createExecutor() {
