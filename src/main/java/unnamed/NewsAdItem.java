@@ -34,6 +34,7 @@ public class NewsAdItem extends BaseNewsItem<FeedEntry> {
         // With no ad cached for adId the item stays as laid out, with no outline and no ad view.
         FeedAd adModel = AdManager.getInstance().getAd(adId);
         if (adModel == null) {
+            container.removeAllViews();
             return;
         }
         // The outline clip draws the 15dp rounded corners; the white background fills the area
@@ -54,6 +55,9 @@ public class NewsAdItem extends BaseNewsItem<FeedEntry> {
         if (expressView != null) {
             // Cleared first because a recycled holder may still hold the previous item's ad view.
             container.removeAllViews();
+            if (expressView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) expressView.getParent()).removeView(expressView);
+            }
             container.addView(expressView);
         }
     }
