@@ -41,7 +41,7 @@ public final class PersistentList<E> implements Iterable<E> {
     }
 
     public E get(int n) {
-        if (n < 0 || n > size) throw new IndexOutOfBoundsException();
+        if (n < 0 || n >= size) throw new IndexOutOfBoundsException();
         try {
             return iteratorFrom(n).next();
         } catch (NoSuchElementException e) {
@@ -99,6 +99,7 @@ public final class PersistentList<E> implements Iterable<E> {
 
         @Override
         public E next() {
+            if (!hasNext()) throw new NoSuchElementException();
             E ret = node.head;
             node = node.tail;
             return ret;
