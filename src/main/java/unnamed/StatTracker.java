@@ -173,7 +173,9 @@ public final class StatTracker implements Handler.Callback, Callable {
         Object payload = message.obj;
         if (payload instanceof RetryWrapper) {
             if (((RetryWrapper) payload).retryCount == 1) {
-                StatDatabase.getDatabase().endTransaction();
+                if (StatDatabase.getDatabase().inTransaction()) {
+                    StatDatabase.getDatabase().endTransaction();
+                }
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
                 handler.sendMessageDelayed(message, 5000);
