@@ -25,6 +25,9 @@ public final class TypeResolver {
         Type type = dataType(response);
         if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == List.class) {
             type = ((ParameterizedType) type).getActualTypeArguments()[0];
+            if (type instanceof WildcardType) {
+                type = ((WildcardType) type).getUpperBounds()[0];
+            }
         }
         Class<?> element = type instanceof Class ? (Class<?>) type
                 : type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : Object.class;
