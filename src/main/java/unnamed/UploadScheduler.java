@@ -15,7 +15,6 @@ public class UploadScheduler {
         @Override
         public void run() {
 
-            ThreadPool.getInstance().execute(getUploadTask());
             if (NetworkUtils.isNetworkAvailable( AppContext.getContext())) {
                 uploadStatsNow();
             }
