@@ -30,8 +30,10 @@ public final class VideoCardAdManager {
         request.setListener(null);
         request.setSceneName(sceneName);
         request.setRequestId(cardParams == null ? 0 : cardParams.hashCode());
-        request.setExpressWidth(CardSizeUtils.getWidth(feedType, cardParams.mCardHeight));
-        request.setExpressHeight(CardSizeUtils.getHeight(feedType, cardParams.mCardHeight));
+        if (cardParams != null) {
+            request.setExpressWidth(CardSizeUtils.getWidth(feedType, cardParams.mCardHeight));
+            request.setExpressHeight(CardSizeUtils.getHeight(feedType, cardParams.mCardHeight));
+        }
         cardRequest = request;
         AdManager.getInstance().loadAd(2, cardRequest, cardParams == null ? null : cardParams.mAdListener);
         AdManager.getInstance().preloadAd(cardRequest, 0);
