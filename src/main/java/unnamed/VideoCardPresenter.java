@@ -195,7 +195,7 @@ public class VideoCardPresenter implements WeakHandler.Callback {
         List<FeedItem> rigids = new ArrayList<>();
         for (FeedItem item : items) {
             if (item == null) continue;
-            if (!item.isValid()) rigids.add(item);
+            if (item.isValid()) rigids.add(item);
         }
         return rigids;
     }
@@ -223,7 +223,7 @@ public class VideoCardPresenter implements WeakHandler.Callback {
         requestBuilder.setLoadType(loadType);
         requestBuilder.setTabCategory(tabCategory);
         requestBuilder.setRequestKey(requestKey);
-        requestBuilder.setScene(cardParams.mScene);
+        if (cardParams != null) requestBuilder.setScene(cardParams.mScene);
         AdLoader.getInstance().load(new ProfileCallback<AdResponse>() {
 
             @Override
@@ -248,6 +248,7 @@ public class VideoCardPresenter implements WeakHandler.Callback {
                     }
                     notifyRequestSuccess(adResponse);
                 } else {
+                    requesting = false;
                     callback.onError(-3, ErrorMessages.getMessage(-3));
                 }
             }
