@@ -38,10 +38,12 @@ public class WeatherApi {
         WeatherApi2.getInstance().requestCityInfo(param, new IResponse<JSONObject>() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
-                if (jsonObject != null && jsonObject.getBoolean(StringDecryptor.resolveText(""))) {
+                if (jsonObject != null && Boolean.TRUE.equals(jsonObject.getBoolean(StringDecryptor.resolveText("")))) {
                     if (null != callback) {
                         ThreadUtils.runInUIThread(() -> callback.onSuccess(null));
                     }
+                } else if (null != callback) {
+                    ThreadUtils.runInUIThread(() -> callback.onFailure(null, null));
                 }
             }
 
