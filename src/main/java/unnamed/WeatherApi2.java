@@ -34,6 +34,15 @@ import org.json.JSONException;
 public class WeatherApi2 {
     public static volatile WeatherApi2 instance;
 
+    private RequestQueue requestQueue;
+
+    private synchronized RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(AppContextHolder.getInstance().getContext());
+        }
+        return requestQueue;
+    }
+
     public static WeatherApi2 getInstance() {
         if (instance == null) {
             synchronized (WeatherApi2.class) {
@@ -110,7 +119,7 @@ public class WeatherApi2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(AppContextHolder.getInstance().getContext());
+        RequestQueue queue = getRequestQueue();
         WeatherJsonRequest request = new WeatherJsonRequest(Request.Method.POST, RequestEncoder.buildUrl(url), content,
                 null, new Response.Listener<org.json.JSONObject>() {
             @Override
