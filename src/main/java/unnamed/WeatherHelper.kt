@@ -28,7 +28,7 @@ fun airQualityNotify(zy : Item, bean : Forecast15DayBean) : Triple<String, Boole
         return Triple(StringDecryptor.decrypt("") + aqi, true, zy.type)
     } else if (aqi in 151..200) {
         return Triple(StringDecryptor.decrypt("") + aqi, true, zy.type)
-    } else if (aqi in 201..300) {
+    } else if (aqi >= 201) {
         return Triple(StringDecryptor.decrypt("") + aqi, true, zy.type)
     }
 
