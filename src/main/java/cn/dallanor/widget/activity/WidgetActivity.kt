@@ -24,7 +24,8 @@ class WidgetActivity : BaseLoadingActivity() {
 
     private fun initFragment() {
         lifecycleScope.launch {
-            val fragment = WidgetFragment.newInstance()
+            val fragment = supportFragmentManager.findFragmentByTag(WidgetFragment::class.java.name) as? WidgetFragment
+                ?: WidgetFragment.newInstance()
             fragment.setClickAction {
                 finish()
             }
