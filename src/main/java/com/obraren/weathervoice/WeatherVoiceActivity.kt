@@ -22,7 +22,8 @@ class WeatherVoiceActivity: BaseLoadingActivity() {
 
     private fun initFragment() {
         lifecycleScope.launch {
-            WeatherVoiceFragment.newInstance().apply {
+            (supportFragmentManager.findFragmentByTag(WeatherVoiceFragment::class.java.name) as? WeatherVoiceFragment
+                ?: WeatherVoiceFragment.newInstance()).apply {
                 setActionCallback {
                     backCalendar()
                 }
