@@ -88,4 +88,10 @@ public class AlarmClockServiceTest {
         long delay = next.getTriggerAtMs() - before;
         assertTrue(delay >= 60_000 && delay < 61_000);
     }
+
+    @Test
+    public void aStickyRestartWithNoIntentDoesNotCrash() {
+        AlarmClockService service = Robolectric.buildService(AlarmClockService.class).create().get();
+        service.onStartCommand(null, 0, 1);
+    }
 }
