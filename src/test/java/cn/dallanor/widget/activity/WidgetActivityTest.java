@@ -48,4 +48,14 @@ public class WidgetActivityTest {
         list.getChildAt(1).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void recreatingTheGalleryKeepsOneFragment() {
+        Application app = RuntimeEnvironment.getApplication();
+        new MainProcessDelegate(app).onCreate();
+
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
 }
