@@ -906,7 +906,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
     }
 
     public final void dismissLoadingDialog() {
-        if (loadingDialog2 != null && !requireActivity().isFinishing()) {
+        if (loadingDialog2 != null && getActivity() != null && !getActivity().isFinishing()) {
             loadingDialog2.dismiss();
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
