@@ -405,6 +405,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         val locationManager =
             context.getSystemService(StringDecryptor.decrypt("")) as LocationManager
         return locationManager.isProviderEnabled(StringDecryptor.decrypt(""))
+                || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
     /**
