@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.R;
+import com.obraren.weather.fortydays.fragment.FortyDaysRainsWeatherFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,6 +54,15 @@ public class FortyDaysRainsWeatherActivityTest {
         assertEquals("小雨", ((TextView) first.findViewById(R.id.tv_weather)).getText().toString());
         assertEquals("-7/2°", ((TextView) first.findViewById(R.id.tv_temperature)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_NoData).getVisibility());
+    }
+
+    @Test
+    public void rotatingThePageKeepsOneRainyDaysFragment() {
+        ActivityController<FortyDaysRainsWeatherActivity> controller = Robolectric.buildActivity(FortyDaysRainsWeatherActivity.class).setup();
+        controller.recreate();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FortyDaysRainsWeatherFragment).count());
     }
 
     /** The page's list of rainy days, laid out, once the server's days have filled it; else null. */
