@@ -70,15 +70,21 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
 
                         JSONObject jsonObject = new JSONObject();
                         try {
-                            jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.avg);
-                            jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.max);
-                            jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.min);
-                            jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skycon);
+                            if (bean.forecast15DayWeathers.size() > 1) {
+                                jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.avg);
+                                jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.max);
+                                jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.min);
+                            }
+                            if (bean.realTimeWeather != null) {
+                                jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skycon);
+                            }
                             jsonObject.put(StringDecryptor.decrypt(""), cityInfo.getName__cn());
                             jsonObject.put(StringDecryptor.decrypt(""), bean.forecastKeypoint);
-                            jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skyconType);
+                            if (bean.realTimeWeather != null) {
+                                jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skyconType);
+                            }
 
-                            List<RealTimeBean.AqiListBean> aqiList = bean.realTimeWeather.aqiList;
+                            List<RealTimeBean.AqiListBean> aqiList = bean.realTimeWeather != null ? bean.realTimeWeather.aqiList : null;
                             if (aqiList != null && !aqiList.isEmpty()) {
                                 String avgDesc = bean.realTimeWeather.aqiList.get(0).avgDesc;
                                 jsonObject.put(StringDecryptor.decrypt(""), avgDesc);
