@@ -111,6 +111,7 @@ public class NewWeatherRegularReceiver extends BroadcastReceiver {
 
                 @Override
                 public void onLocationError(String errCode) {
+                    callback.onResult(AppPreferences.getCityInfo(context));
                     String TAG = LocationReporter.logTag;
                     String message = StringDecryptor.decrypt("") + errCode;
                 }
