@@ -59,4 +59,11 @@ public class MainActivityTest {
         assertEquals("Welfare", tabLayout.getTabAt(0).getText().toString());
         assertEquals("Rewards", tabLayout.getTabAt(1).getText().toString());
     }
+
+    @Test
+    public void pushWithoutExtrasOpensMainScreen() {
+        PushNotificationJumpActivity jump = Robolectric.buildActivity(PushNotificationJumpActivity.class, new Intent()).setup().get();
+        Intent next = shadowOf(jump).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
