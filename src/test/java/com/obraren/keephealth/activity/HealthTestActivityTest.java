@@ -1,9 +1,12 @@
 package com.obraren.keephealth.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
+
+import java.net.ServerSocket;
 
 import com.obraren.weather.R;
 
@@ -33,5 +36,20 @@ public class HealthTestActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_test).getVisibility());
         assertEquals("最近一周是否经常感到疲惫？", ((TextView) activity.findViewById(R.id.tvQuestion)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.tvCurrentNumber)).getText().toString());
+    }
+
+    @Test
+    public void startTappedBeforeAnyQuestionHasComeInLeavesTheChoicePage() throws Exception {
+        int deadPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            deadPort = socket.getLocalPort();
+        }
+        stub.pointAt("http://127.0.0.1:" + deadPort + "/");
+        HealthTestActivity activity = Robolectric.buildActivity(HealthTestActivity.class).setup().get();
+
+        activity.findViewById(R.id.tv_health1).performClick();
+        activity.findViewById(R.id.iv_back).performClick();
+
+        assertTrue(activity.isFinishing());
     }
 }
