@@ -1,5 +1,6 @@
 package cn.dallanor.widget.widgetprovider
 
+import android.os.Build
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -43,7 +44,7 @@ class MakeMoneyOnline2x2 : AppWidgetProvider() {
             context,
             987,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
         )
         return pendingIntent
     }
