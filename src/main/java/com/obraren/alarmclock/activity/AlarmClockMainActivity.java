@@ -82,9 +82,10 @@ public class AlarmClockMainActivity extends BaseLoadingActivity {
                     int interval = AlarmUtils.calculateDelay(alarm.getRepeatDays(), alarm.getHour(), alarm.getMinute());
                     DebugLogger.log(StringDecryptor.decrypt(""), interval + "");
                     
-                    PushAutoTrackHelper.hookIntentGetBroadcast(AlarmClockMainActivity.this, alarm.getId(), i, PendingIntent.FLAG_UPDATE_CURRENT);
-                    PendingIntent pi = PendingIntent.getBroadcast(AlarmClockMainActivity.this, alarm.getId(), i, PendingIntent.FLAG_UPDATE_CURRENT);
-                    PushAutoTrackHelper.hookPendingIntentGetBroadcast(pi, AlarmClockMainActivity.this, alarm.getId(), i, PendingIntent.FLAG_UPDATE_CURRENT);
+                    int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+                    PushAutoTrackHelper.hookIntentGetBroadcast(AlarmClockMainActivity.this, alarm.getId(), i, flags);
+                    PendingIntent pi = PendingIntent.getBroadcast(AlarmClockMainActivity.this, alarm.getId(), i, flags);
+                    PushAutoTrackHelper.hookPendingIntentGetBroadcast(pi, AlarmClockMainActivity.this, alarm.getId(), i, flags);
                     if (alarm.isEnabled()) {
                         manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, pi);
                     } else {
