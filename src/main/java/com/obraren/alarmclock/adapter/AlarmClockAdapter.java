@@ -1,5 +1,6 @@
 package com.obraren.alarmclock.adapter;
 
+import android.os.Build;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -62,11 +63,12 @@ public class AlarmClockAdapter extends RecyclerView.Adapter {
         if (alarm.isEnabled()) {
             Intent intent = new Intent(context, AlarmClockReceiver.class);
             int requestCode = alarm.getId();
-            PushAutoTrackHelper.hookIntentGetBroadcast(context, requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+            int flags = PendingIntent.FLAG_CANCEL_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+            PushAutoTrackHelper.hookIntentGetBroadcast(context, requestCode, intent, flags);
             PendingIntent pendingIntent =
-                    PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                    PendingIntent.getBroadcast(context, requestCode, intent, flags);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, requestCode, intent,
-                    PendingIntent.FLAG_CANCEL_CURRENT);
+                    flags);
             alarmManager.cancel(pendingIntent);
         }
         notifyItemRemoved(position);
