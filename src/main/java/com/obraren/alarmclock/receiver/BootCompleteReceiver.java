@@ -41,11 +41,12 @@ public class BootCompleteReceiver extends BroadcastReceiver{
             alarmIntent.putExtra(StringDecryptor.decrypt(""), alarmClockDataJsonString);
 
             int requestCode = alarmClockData.getId();// use the alarm ID as the request code
-            PushAutoTrackHelper.hookIntentGetBroadcast(context, requestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+            PushAutoTrackHelper.hookIntentGetBroadcast(context, requestCode, alarmIntent, flags);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, alarmIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    flags);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, requestCode, alarmIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    flags);
             int delay = AlarmUtils.calculateDelay(alarmClockData.getRepeatDays(), alarmClockData.getHour(), alarmClockData.getMinute());
             //////如果是一次性闹钟，闹钟开启状态下重启需要判断闹钟是否未时间过期
             if (alarmClockData.getRepeatDays() == 0 && alarmClockData.isEnabled()) {
