@@ -1,5 +1,6 @@
 package com.obraren.alarmclock.service;
 
+import android.os.Build;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.AlarmManager;
@@ -142,7 +143,7 @@ public class AlarmClockService extends Service {
         return PendingIntent.getBroadcast(this,
                 alarmId,
                 alarmReceiverIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
     }
 
     @Override
