@@ -90,7 +90,7 @@ open class BaseAppWidgetProvider : AppWidgetProvider() {
                     context,
                     requestCode,
                     intent,
-                    flags
+                    flags or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
                 )
                 PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, requestCode, intent, flags)
                 result = pendingIntent
