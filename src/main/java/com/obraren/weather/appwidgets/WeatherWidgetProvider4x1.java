@@ -1,5 +1,6 @@
 package com.obraren.weather.appwidgets;
 
+import android.os.Build;
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -143,9 +144,10 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
                 //设置刷新功能
                 final Intent intent = new Intent(StringDecryptor.decrypt(""));
-                PushAutoTrackHelper.hookIntentGetBroadcast(context, 5601, intent, 268435456);
-                final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 5601, intent, 268435456);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 5601, intent, 268435456);
+                int flags = 268435456 | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+                PushAutoTrackHelper.hookIntentGetBroadcast(context, 5601, intent, flags);
+                final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 5601, intent, flags);
+                PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 5601, intent, flags);
                 getRemoteViews().setOnClickPendingIntent(R.id.ll_refresh, pendingIntent);
                 ComponentName componentName = new ComponentName(context, WeatherWidgetProvider4x1.class);
                 try {
