@@ -49,10 +49,11 @@ public class NotificationHelper extends ContextWrapper {
                                                          int smallIcon, RemoteViews contentView,
                                                          Intent intent) {
         intent = ensureIntent(intent);
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 0,
-                intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                intent, flags);
         return new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(title)
                 .setContentText(content)
@@ -97,10 +98,11 @@ public class NotificationHelper extends ContextWrapper {
                                                     int smallIcon, RemoteViews contentView,
                                                     Intent intent) {
         intent = ensureIntent(intent);
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 0,
-                intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                intent, flags);
         return new Notification.Builder(context, channelId)
                 .setContentTitle(title)
                 .setContentText(content)
