@@ -24,7 +24,8 @@ public final class WidgetUpdater {
         }
         ComponentName provider = new ComponentName(context, WeatherWidgetProvider4x1.class);
         Intent addedIntent = new Intent(context, WeatherWidgetProvider4x1.class);
-        PendingIntent addedCallback = PendingIntent.getBroadcast(context, requestCode, addedIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent addedCallback = PendingIntent.getBroadcast(context, requestCode, addedIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0));
         appWidgetManager.requestPinAppWidget(provider, null, addedCallback);
     }
 
