@@ -1,6 +1,7 @@
 package com.obraren.weather.smartnotify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.R;
+import com.obraren.weather.model.bean.Forecast15DayBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import unnamed.AppContextHolder;
 import unnamed.Item;
 import unnamed.MainProcessDelegate;
 import unnamed.NotifyCityStore;
+import unnamed.WeatherHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartNotifyActivityTest {
@@ -50,6 +53,14 @@ public class SmartNotifyActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.layout_empty).getVisibility());
         ViewPager2 pager = activity.findViewById(R.id.smart_notify_viewpager);
         assertEquals(1, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void severeAirQualityGetsTheHazardReminder() {
+        Forecast15DayBean day = new Forecast15DayBean();
+        day.aqi = new Forecast15DayBean.AqiBean();
+        day.aqi.avg = 350;
+        assertTrue(WeatherHelper.INSTANCE.airQualityNotify(new Item(null, "朝阳区", "101010300", 1), day).getSecond());
     }
 
     private static void awaitVisible(Activity activity, int id) {
