@@ -89,7 +89,8 @@ public class Weather15DayActivity extends BaseLoadingActivity {
 
     public final void setupFragment() {
 
-        Weather15DayFragment fragment = Weather15DayFragment.newInstance(cityId, activitySource, activityId, activityEntrance, true, pageIndex + 1);
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(Weather15DayFragment.class.getName());
+        Weather15DayFragment fragment = restored instanceof Weather15DayFragment ? (Weather15DayFragment) restored : Weather15DayFragment.newInstance(cityId, activitySource, activityId, activityEntrance, true, pageIndex + 1);
         addFragment(fragment);
         fragment.setBackClickListener(Weather15DayActivity.this::finishActivity);
     }
