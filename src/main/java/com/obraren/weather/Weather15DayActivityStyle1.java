@@ -89,7 +89,8 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
 
     public final void setupFragment() {
 
-        Weather15DayFragmentStyle1 fragment = Weather15DayFragmentStyle1.newInstance(cityId, activitySource, activityId, activityEntrance, true, pageIndex + 1);
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(Weather15DayFragmentStyle1.class.getName());
+        Weather15DayFragmentStyle1 fragment = restored instanceof Weather15DayFragmentStyle1 ? (Weather15DayFragmentStyle1) restored : Weather15DayFragmentStyle1.newInstance(cityId, activitySource, activityId, activityEntrance, true, pageIndex + 1);
         addFragment(fragment);
         fragment.setReadyCallback(Weather15DayActivityStyle1.this::finishActivity);
     }
