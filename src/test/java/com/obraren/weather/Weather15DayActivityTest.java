@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.weather.fragment.Weather15DayFragment;
 import com.obraren.weather.fragment.adapter.DayWeatherAdapter;
 
 import org.junit.Before;
@@ -74,6 +77,25 @@ public class Weather15DayActivityTest {
         ViewPager days = header.findViewById(R.id.viewPager);
         assertDay((ViewGroup) days.getChildAt(0), "优48", "32%", "1024", "西北风");
         assertDay((ViewGroup) days.getChildAt(1), "良70", "45%", "1020", "北风");
+    }
+
+    @Test
+    public void turningTheScreenKeepsOneDaysPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
+        ActivityController<Weather15DayActivity> controller =
+                Robolectric.buildActivity(Weather15DayActivity.class, shadowOf(app).getNextStartedActivity());
+        HiddenStringStops.run(controller::setup);
+        HiddenStringStops.run(controller::recreate);
+        HiddenStringStops.run(() -> shadowOf(Looper.getMainLooper()).idle());
+
+        int pages = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof Weather15DayFragment) {
+                pages++;
+            }
+        }
+        assertEquals(1, pages);
     }
 
     /** A day's page: its air quality, and humidity, pressure and wind direction among its indices. */
