@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obraren.calendar.CalendarFragment;
+import com.obraren.common.view.CommonActionBar;
 import com.obraren.keephealth.KeepHealthFragment;
 import com.obraren.weather.R;
 import com.obraren.weather.fortydays.fragment.Weather40DayFragment;
@@ -21,6 +22,7 @@ import com.obraren.weather.AirQualityFragment;
 import com.obraren.weather.fragment.Weather15DayFragment;
 import com.obraren.weather.fragment.Weather15DayFragmentStyle1;
 import com.obraren.weather.fragment.WeatherFragment;
+import com.obraren.weather.setting.SettingActivity;
 import com.obraren.weather.setting.SettingFragment;
 import com.obraren.weather.smartnotify.SmartNotifyFragment;
 import com.obraren.weathervoice.WeatherVoiceFragment;
@@ -93,6 +95,21 @@ public class MainTabsTest {
                 assertTrue(title + " in the pager", page.getView().getParent() == pager);
             }
         }
+    }
+
+    @Test
+    public void settingsTabKeepsItsBackButtonHiddenAfterTheSettingsPageWasOpened() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.main_view_pager);
+        TabLayout tabLayout = main.findViewById(R.id.main_tab_layout);
+        StubServerRule.await(() -> tabLayout.getTabCount() > 0);
+        // the settings page (with its back button) opens before the "我的" tab is first shown
+        Robolectric.buildActivity(SettingActivity.class).setup();
+        HiddenStringStops.run(tabLayout.getTabAt(7)::select);
+        idle();
+        Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(7);
+        CommonActionBar actionBar = page.getView().findViewById(R.id.actionbar);
+        assertEquals(View.GONE, actionBar.getBackButton().getVisibility());
     }
 
     /**
