@@ -183,7 +183,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             }
         } else if (holder instanceof AirLunarHolder) {
             List<Forecast15DayBean> forecast15DayWeathers = pageData.forecast15DayWeathers;
-            if (forecast15DayWeathers != null) {
+            if (forecast15DayWeathers != null && selectedPosition < forecast15DayWeathers.size()) {
                 ((AirLunarHolder) holder).bindDate(DateUtil.parseDate(forecast15DayWeathers.get(selectedPosition).date));
             }
         } else if (holder instanceof AirRecommendHolder) {
