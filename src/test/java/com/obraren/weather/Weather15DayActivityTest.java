@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.obraren.weather.fragment.Weather15DayFragment;
 import com.obraren.weather.fragment.adapter.DayWeatherAdapter;
 
@@ -96,6 +98,27 @@ public class Weather15DayActivityTest {
             }
         }
         assertEquals(1, pages);
+    }
+
+    @Test
+    public void emptyDayListShowsTheHeaderWithoutDays() throws Exception {
+        for (Object city : stub.server.data.getJSONArray("cities")) {
+            ((JSONObject) city).put("forecast15Days", new JSONArray());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
+        ActivityController<Weather15DayActivity> controller =
+                Robolectric.buildActivity(Weather15DayActivity.class, shadowOf(app).getNextStartedActivity());
+        HiddenStringStops.run(controller::setup);
+        RecyclerView list = controller.get().findViewById(R.id.content_recycler_view);
+        StubServerRule.await(() -> ((DayWeatherAdapter) list.getAdapter()).pageData.forecast15DayWeathers != null);
+        StubServerRule.await(() -> {
+            HiddenStringStops.run(() -> TestScreen.layOut(list, 6000));
+            return list.findViewHolderForAdapterPosition(0) != null;
+        });
+
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(0, ((RecyclerView) header.findViewById(R.id.rv_days)).getAdapter().getItemCount());
     }
 
     /** A day's page: its air quality, and humidity, pressure and wind direction among its indices. */
