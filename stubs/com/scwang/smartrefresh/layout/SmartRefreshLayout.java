@@ -1,7 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout): a small
 // pull-to-refresh FrameLayout. Pulling the content down past the header's height and letting go starts a
-// refresh and calls the refresh listener; pulling up at the end calls the load-more listener. The short
-// obfuscated method names are the ones the app's code calls.
+// refresh and calls the refresh listener; pulling up at the end calls the load-more listener.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -246,40 +245,5 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public void setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
-    }
-
-    /** The obfuscated name of setEnableLoadMore. */
-    public void oOOoooo0(boolean enabled) {
-        setEnableLoadMore(enabled);
-    }
-
-    /** The obfuscated name of setEnableRefresh. */
-    public void oooOOo(boolean enabled) {
-        setEnableRefresh(enabled);
-    }
-
-    /** The obfuscated name of finishRefresh. */
-    public void oooo0() {
-        finishRefresh();
-    }
-
-    /** The obfuscated name of setOnRefreshListener. */
-    public void oooo0oO(OnRefreshListener listener) {
-        setOnRefreshListener(listener);
-    }
-
-    /** The obfuscated name of setOnLoadMoreListener. */
-    public void ooOOO0Oo(OnLoadMoreListener listener) {
-        setOnLoadMoreListener(listener);
-    }
-
-    /** The obfuscated name of finishLoadMore. */
-    public void ooOOoOo() {
-        finishLoadMore();
-    }
-
-    /** The obfuscated name of finishLoadMoreWithNoMoreData. */
-    public void OooOO0() {
-        finishLoadMoreWithNoMoreData();
     }
 }

@@ -283,7 +283,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         weatherLottieView = rootView.findViewById(R.id.weather_lottie_view);
         FrameLayout wallLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
-        refreshLayout.oOOoooo0(false);
+        refreshLayout.setEnableLoadMore(false);
         contentRecyclerView = rootView.findViewById(R.id.content_recycler_view);
         layoutManager = new NewsLinearLayoutManager(getContext());
         contentRecyclerView.setLayoutManager(layoutManager);
@@ -513,7 +513,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 // 切换动画
                 showWeatherAnimation(result.realTimeWeather.skyconType);
 
-                refreshLayout.oooo0();
+                refreshLayout.finishRefresh();
                 lastLoadTime = System.currentTimeMillis();
 
                 pageData = result;
@@ -544,7 +544,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 if (getParentFragment() != null) {
                     ((WeatherFragment) getParentFragment()).dismissLoadingDialog();
                 }
-                refreshLayout.oooo0();
+                refreshLayout.finishRefresh();
                 com.xm.ark.base.utils.toast.ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecryptor.decrypt(""));
             }
         });
@@ -628,7 +628,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     public void scrollToTop() {
         contentRecyclerView.smoothScrollToPosition(0);
-        refreshLayout.oooOOo(true);
+        refreshLayout.setEnableRefresh(true);
     }
 
     @Override
@@ -669,7 +669,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     @Override
                     public void onClose() {
                         if (refreshLayout != null) {
-                            refreshLayout.oooo0();
+                            refreshLayout.finishRefresh();
                         }
                     }
                 });
@@ -715,7 +715,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         // 5分钟内不重复请求
         if (System.currentTimeMillis() - lastLoadTime < 300000L) {
             String msg = StringDecryptor.decrypt("");
-            refreshLayout.oooo0();
+            refreshLayout.finishRefresh();
             weatherAdapter.setWeatherData(getChildFragmentManager(), pageData, locationName, adCode, pageIndex);
             EventBus.getDefault().post(new LoadingStateEvent(false, false));
             if (getParentFragment() != null) {
@@ -771,7 +771,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     @SuppressLint("ClickableViewAccessibility")
     public final void setupListeners() {
-        refreshLayout.oooo0oO(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefreshEvent(refreshLayout);
         });
         // 处理滑动冲突
@@ -838,10 +838,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (parent instanceof WeatherFragment) {
             if (enable) {
                 ((WeatherFragment) parent).showBackLayout();
-                refreshLayout.oooOOo(false);
+                refreshLayout.setEnableRefresh(false);
             } else {
                 ((WeatherFragment) parent).hideBackLayout();
-                refreshLayout.oooOOo(true);
+                refreshLayout.setEnableRefresh(true);
             }
         }
     }

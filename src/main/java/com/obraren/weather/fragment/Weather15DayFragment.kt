@@ -228,8 +228,8 @@ class Weather15DayFragment() : LayoutBaseFragment() {
         }
 
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.apply {
-            oOOoooo0(false)
-            oooo0oO { refreshLayout ->
+            setEnableLoadMore(false)
+            setOnRefreshListener { refreshLayout ->
                 loadWeatherData()
             }
         }
@@ -247,7 +247,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
      * 开始刷新
      */
     fun startRefresh() {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.oooOOo(true)
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.setEnableRefresh(true)
         EventTracker2.trackEvent(StringDecryptor.decrypt(""))
         view?.findViewById<RelativeLayout>(R.id.rl_back)!!.visibility = View.GONE
     }
@@ -258,7 +258,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
     fun loadWeatherData() {
         WeatherApi.getInstance().getWeatherPage(locationKey, 4, object : IResponse<WeatherPageDataBean> {
             override fun onSuccess(data: WeatherPageDataBean) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 adapter?.updateData(data, position)
                 if(position == 0){
@@ -269,7 +269,7 @@ class Weather15DayFragment() : LayoutBaseFragment() {
             }
 
             override fun onFailure(code: String, msg: String) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 ToastUtils.showSingleToast(
                     AppContextHolder.get().context,

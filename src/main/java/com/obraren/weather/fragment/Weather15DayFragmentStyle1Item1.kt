@@ -37,8 +37,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
                     .updateEntrance(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        refreshLayout?.oOOoooo0(false)
-        refreshLayout?.oooo0oO { loadWeatherData() }
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.setOnRefreshListener { loadWeatherData() }
         view?.findViewById<RecyclerView>(R.id.content_recycler_view)?.let {
             it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
             adapter = DayWeatherAdapterStyle1(sceneId, sourceId, childFragmentManager,
@@ -86,13 +86,13 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     fun loadWeatherData() {
         WeatherApi.getInstance().getWeatherPage(cityId, 4, object : IResponse<WeatherPageDataBean> {
             override fun onSuccess(weatherPage: WeatherPageDataBean) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 adapter?.setPageData(weatherPage, selectedPosition)
             }
 
             override fun onFailure(code: String, msg: String) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 ToastUtils.showSingleToast(AppContextHolder.getInstance().context, AppContextHolder.getInstance().context.getString(R.string.weather_15day_load_failed))
             }

@@ -96,8 +96,8 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
 
     fun setupListeners() {
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        refreshLayout?.oOOoooo0(false)
-        refreshLayout?.oooo0oO { loadWeatherData() }
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.setOnRefreshListener { loadWeatherData() }
         EventTracker.observe(StringDecryptor.decrypt(""), this) {
             if (StringDecryptor.decrypt("") == it && isVisible) {
                 adapter?.refreshAdHolders()
@@ -163,7 +163,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
         WeatherApi.getInstance().getWeatherPage(district, 4, object : IResponse<WeatherPageDataBean> {
             override fun onSuccess(weatherPage: WeatherPageDataBean) {
                 val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                refreshLayout?.oooo0()
+                refreshLayout?.finishRefresh()
                 hideLoadingDialog()
                 adapter?.setPageData(weatherPage, selectedPosition)
                 //设置选择位置
@@ -178,7 +178,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
 
             override fun onFailure(code: String, msg: String) {
                 val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                refreshLayout?.oooo0()
+                refreshLayout?.finishRefresh()
                 hideLoadingDialog()
                 ToastUtils.showSingleToast(AppContextHolder.getInstance().context, StringDecryptor.decrypt(""))
                 for (i in 0..9) {

@@ -137,8 +137,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     private fun initListeners() {
-        binding.refreshLayout.oOOoooo0(false)
-        binding.refreshLayout.oooo0oO {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             requestTrend()
         }
         EventTracker.observe(StringDecryptor.decrypt(""), this) {
@@ -232,7 +232,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 }
 
                 override fun onFailure(code: String, msg: String) {
-                    binding.refreshLayout.oooo0()
+                    binding.refreshLayout.finishRefresh()
                     hideLoadingDialog()
                     ToastUtils.showSingleToast(
                         AppContextHolder.getInstance().context,
@@ -242,7 +242,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 }
 
                 private fun onPageDataReceived(response: WeatherPageDataBean) {
-                    binding.refreshLayout.oooo0()
+                    binding.refreshLayout.finishRefresh()
                     hideLoadingDialog()
                     response.weatherTrend = trend
                     adapter?.setPageData(response, selectedPosition)

@@ -201,9 +201,9 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
 
 
         view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.run {
-            oOOoooo0(true)
-            oooOOo(false)
-            ooOOO0Oo {
+            setEnableLoadMore(true)
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 //刷新对应日期的资讯
                 viewModel.loadWearClothNews(wearCloth?.getCodeTimes()?.let { GsonUtils.toJson(it) })
             }
@@ -277,12 +277,12 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
                 }
 
                 if (second.getCodeTimes().isNullOrEmpty()) {
-                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.OooOO0()
+                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMoreWithNoMoreData()
                 } else {
-                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.ooOOoOo()
+                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMore()
                 }
             } else {
-                view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.OooOO0()
+                view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMoreWithNoMoreData()
             }
         })
 

@@ -101,7 +101,7 @@ class ThermometerActivity : BaseLoadingActivity() {
         viewModel.getWeatherData().observe(this, Observer {
             // Ends the pull-to-refresh state on every result, including a null one, so the spinner
             // never hangs; a null realtime block leaves the thermometer unchanged.
-            findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).oooo0()
+            findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
             updateThermometer(it?.realTimeWeather)
         })
     }
@@ -187,7 +187,7 @@ class ThermometerActivity : BaseLoadingActivity() {
      * 初始化刷新
      */
     fun initRefreshLayout() {
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).oooo0oO {
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener {
             // The flag is cleared before reloading on every pull-to-refresh.
             AppPreferences.setRefreshFlag(this@ThermometerActivity, false)
             loadCityInfo()

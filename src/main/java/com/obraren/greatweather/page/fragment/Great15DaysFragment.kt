@@ -128,8 +128,8 @@ class Great15DaysFragment : LayoutBaseFragment() {
             }
         }
         view?.findViewById<SmartRefreshLayout>(TemplateR.id.refreshLayout)?.apply {
-            oOOoooo0(false)
-            oooo0oO {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 loadData()
             }
         }
@@ -192,7 +192,7 @@ class Great15DaysFragment : LayoutBaseFragment() {
                 object : IResponse<WeatherPageDataBean?> {
                     override fun onSuccess(data: WeatherPageDataBean?) {
                         view?.findViewById<SmartRefreshLayout>(TemplateR.id.refreshLayout)
-                            ?.oooo0()
+                            ?.finishRefresh()
                         hideLoadingDialog()
 
                         adapter?.setWeatherData(data, dayIndex)
@@ -200,7 +200,7 @@ class Great15DaysFragment : LayoutBaseFragment() {
 
                     override fun onFailure(code: String?, msg: String?) {
                         view?.findViewById<SmartRefreshLayout>(TemplateR.id.refreshLayout)
-                            ?.oooo0()
+                            ?.finishRefresh()
                         hideLoadingDialog()
                     }
                 }

@@ -126,7 +126,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     public void initView() {
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
-        refreshLayout.oOOoooo0(false);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView = rootView.findViewById(R.id.content_recycler_view);
         layoutManager = new NewsLinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
@@ -152,7 +152,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
      */
     @SuppressLint("ClickableViewAccessibility")
     public final void setRefreshListener() {
-        refreshLayout.oooo0oO(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshWeather(false);
@@ -175,7 +175,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                refreshLayout.oooo0();
+                refreshLayout.finishRefresh();
                 lastRefreshTime = System.currentTimeMillis();
                 weatherData = data;
                 if (weatherData != null) {
@@ -208,7 +208,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             @Override
             public void onFailure(String errCode, String errMsg) {
                 hideLoadingDialog();
-                refreshLayout.oooo0();
+                refreshLayout.finishRefresh();
                 ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecryptor.decrypt(""));
             }
         });
@@ -257,7 +257,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             } else {
                 // 自上次刷新未到间隔，不更新数据
                 String logMsg = StringDecryptor.decrypt("");
-                refreshLayout.oooo0();
+                refreshLayout.finishRefresh();
                 adapter.updateData(getChildFragmentManager(), weatherData, poiName, adCode, pageType);
                 hideLoadingDialog();
             }
@@ -272,7 +272,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 @Override
                 public void onClose() {
                     if (refreshLayout != null) {
-                        refreshLayout.oooo0();
+                        refreshLayout.finishRefresh();
                     }
                 }
             });

@@ -135,7 +135,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         WeatherRepository.getInstance().fetchFortyDay(adCode,object :IResponse<FortyDayWeatherReport>{
             override fun onSuccess(response: FortyDayWeatherReport) {
                 view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    ?.oooo0()
+                    ?.finishRefresh()
                 hideLoadingDialog()
                 response.apply {
                     //雨天接口处理
@@ -154,7 +154,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                 view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.VISIBLE;
                 ToastUtils.showShort(msg);
                 view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    ?.oooo0();
+                    ?.finishRefresh();
                 hideLoadingDialog()
             }
 
@@ -169,8 +169,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             this, this::onNetworkStateChanged
         )
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.apply {
-            oOOoooo0(false)
-            oooo0oO { refresh: RefreshableLayout ->
+            setEnableLoadMore(false)
+            setOnRefreshListener { refresh: RefreshableLayout ->
                 loadWeatherData()
             }
         }

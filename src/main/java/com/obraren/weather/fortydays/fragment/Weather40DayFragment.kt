@@ -98,8 +98,8 @@ class Weather40DayFragment : LayoutBaseFragment() {
         }
         // 下拉刷新
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.apply {
-            oOOoooo0(false)
-            oooo0oO { loadWeatherData() }
+            setEnableLoadMore(false)
+            setOnRefreshListener { loadWeatherData() }
         }
         // 注册事件监听
         EventTracker.register(StringDecryptor.decrypt(""), this
@@ -248,7 +248,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
             override fun onSuccess(report: FortyDayWeatherReport) {
                 if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing) {
                     if (view?.findViewById<View?>(R.id.refreshLayout) != null) {
-                        view?.findViewById<SmartRefreshLayout?>(R.id.refreshLayout)?.oooo0()
+                        view?.findViewById<SmartRefreshLayout?>(R.id.refreshLayout)?.finishRefresh()
                         val adapter = adapter
                         adapter?.updateWeatherData(report, 0)
                     }
@@ -257,7 +257,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
 
             override fun onFailure(code: String?, msg: String?) {
                 ToastUtils.showShort(msg)
-                view?.findViewById<SmartRefreshLayout?>(R.id.refreshLayout)?.oooo0()
+                view?.findViewById<SmartRefreshLayout?>(R.id.refreshLayout)?.finishRefresh()
             }
         })
     }
