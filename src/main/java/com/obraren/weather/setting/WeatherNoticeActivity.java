@@ -73,20 +73,20 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         actionBar = (CommonActionBar) findViewById(R.id.actionbar);
 
         amSwitchLayout = (RelativeLayout) findViewById(R.id.rl_am_trswitch_layout);
-        amSwitchView = (View) findViewById(R.id.view_am_trswitch);
+        amSwitchView = findViewById(R.id.view_am_trswitch);
 
         amChangeLayout = (RelativeLayout) findViewById(R.id.rl_am_trchange_layout);
         amChangeTimeView = (TextView) findViewById(R.id.tv_am_trchange_time);
 
         pmSwitchLayout = (RelativeLayout) findViewById(R.id.rl_pm_trswitch_layout);
-        pmSwitchView = (View) findViewById(R.id.view_pm_trswitch);
+        pmSwitchView = findViewById(R.id.view_pm_trswitch);
 
         pmChangeLayout = (RelativeLayout) findViewById(R.id.rl_pm_trchange_layout);
         pmChangeTimeView = (TextView) findViewById(R.id.tv_pm_trchange_time);
 
-        lockSwitchView = (View) findViewById(R.id.view_lock_switch);
+        lockSwitchView = findViewById(R.id.view_lock_switch);
         RelativeLayout notifySettingView = findViewById(R.id.rl_notify_layout);
-        notifySwitchView = (View) findViewById(R.id.view_notify_switch);
+        notifySwitchView = findViewById(R.id.view_notify_switch);
 
         actionBar.applyStatusBarOffset();
         actionBar.setTitle(StringDecryptor.decrypt(""));

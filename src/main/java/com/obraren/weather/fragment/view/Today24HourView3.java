@@ -127,7 +127,7 @@ public class Today24HourView3 extends View {
             int left = i * offset + 20 * 2;
             int right = (left + offset) - dateGride;
             int top = (int) (this.viewHeight - 60 + ((curveMax - curveOffsets[i]) * 1.0 / (curveMax - curveMin)) * 60 - 80);
-            int bottom = (int) (this.viewHeight - 60);
+            int bottom = this.viewHeight - 60;
             Rect value = new Rect(left, top, right, bottom);
 
             DayCurveItem map = new DayCurveItem();

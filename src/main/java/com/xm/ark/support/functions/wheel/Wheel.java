@@ -195,7 +195,7 @@ public class Wheel extends View {
     public void startRotate(int wheelSize, int randomPosition) {
         Random random = new Random();
         int offsetWheelSize = (wheelSize - randomPosition) * (360 / wheelSize);
-        int startAngle = offsetWheelSize + (int) (360 * (random.nextInt(5) + 5));
+        int startAngle = offsetWheelSize + 360 * (random.nextInt(5) + 5);
 
         rotateAnimator = ObjectAnimator.ofFloat(this, StringDecryptor.decrypt(""), currentAngle, startAngle);
         currentAngle = offsetWheelSize;

@@ -310,7 +310,7 @@ public class WheelFragment extends BaseWheelFragment implements View.OnClickList
     public void onClick(View v) {
         int id = v.getId();
         if (R.id.scene_ad_sdk_rewardItem == v.getId()) {
-            WheelDataBean.ExtConfigs extConfigs = (WheelDataBean.ExtConfigs) this.wheelData.getExtConfigs().get(((Integer) v.getTag()).intValue());
+            WheelDataBean.ExtConfigs extConfigs = this.wheelData.getExtConfigs().get(((Integer) v.getTag()).intValue());
             if (extConfigs.getStatus() == 1) {
                 int id2 = extConfigs.getId();
                 if (extConfigs.isShowRewardAdGuide()) {
