@@ -56,8 +56,7 @@ public final class AdPositionManager {
         double z1 = 0.5615468709932208 * (retryCount + 34);
         double z2 = Math.log(z1);
         double minSeconds = z2*71.45003445257866-179.9974132387273;
-        int minMills =(int)(minSeconds*1000);
-        return minMills;
+        return (int)(minSeconds*1000);
     }
     
 

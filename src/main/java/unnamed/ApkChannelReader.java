@@ -30,8 +30,7 @@ public final class ApkChannelReader {
         try {
             raf = new RandomAccessFile(apk, "r");
             channel = raf.getChannel();
-            Map<Integer, ByteBuffer> map = ApkSigningBlockParser.parseIdValues((ByteBuffer) ApkSigningBlockParser.findSigningBlock(channel).getFirst());
-            return map;
+            return ApkSigningBlockParser.parseIdValues(ApkSigningBlockParser.findSigningBlock(channel).getFirst());
         } catch (SignatureNotFoundException e) {
         } catch (IOException e) {
         } finally {

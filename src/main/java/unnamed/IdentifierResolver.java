@@ -138,9 +138,7 @@ public abstract class IdentifierResolver {
         };
 
 
-        String localClientUdid = resolveValue(clientUdid, nv_clientUdid, readAgent);
-
-        return localClientUdid;
+        return resolveValue(clientUdid, nv_clientUdid, readAgent);
     }
 
     /**
@@ -193,9 +191,7 @@ public abstract class IdentifierResolver {
             }
         };
 
-        String deviceIdSp = resolveValue(deviceId, nv_deviceId, readAgent);
-
-        return deviceIdSp;
+        return resolveValue(deviceId, nv_deviceId, readAgent);
     }
 
     /**
@@ -250,9 +246,7 @@ public abstract class IdentifierResolver {
 
         };
 
-        String value = resolveValue(openUdid, nv_openUdid, readAgent);
-
-        return value;
+        return resolveValue(openUdid, nv_openUdid, readAgent);
     }
 
 

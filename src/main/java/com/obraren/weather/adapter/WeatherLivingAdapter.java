@@ -133,8 +133,7 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         View view = inflater.inflate(R.layout.weather_living_item_layout, parent, false);
-        WeatherLivingViewHolder holder = new WeatherLivingViewHolder(view);
-        return holder;
+        return new WeatherLivingViewHolder(view);
     }
 
 

@@ -301,8 +301,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
 
     companion object{
         fun create(): HealthWearClothFragment {
-            val fragment = HealthWearClothFragment()
-            return fragment
+            return HealthWearClothFragment()
         }
     }
 

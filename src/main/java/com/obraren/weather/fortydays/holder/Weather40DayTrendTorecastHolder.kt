@@ -61,8 +61,7 @@ class Weather40DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
 
     private fun formatDate(date: Date?): String {
         val dateFmt = SimpleDateFormat(StringDecryptor.decrypt(""))
-        val tip = dateFmt.format(date)
-        return tip
+        return dateFmt.format(date)
     }
 
     private fun bindWeatherItem(index: Int, weatherList: List<FortyDayWeatherReport.weatherListItem>) {

@@ -12,8 +12,7 @@ class FifteenDaysRainsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.fifteen_days_rains_holder_item_layout, parent, false)
-        val weather15DayLinearItemHolder1 = Weather15DayLinearItemHolder1(view)
-        return weather15DayLinearItemHolder1
+        return Weather15DayLinearItemHolder1(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

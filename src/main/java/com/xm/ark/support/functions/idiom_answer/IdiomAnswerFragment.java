@@ -79,8 +79,7 @@ public class IdiomAnswerFragment extends BaseFragment implements View.OnClickLis
     public IdiomResultDialog resultDialog;
 
     public static IdiomAnswerFragment newInstance() {
-        IdiomAnswerFragment fragment = new IdiomAnswerFragment();
-        return fragment;
+        return new IdiomAnswerFragment();
     }
 
     @Override
