@@ -44,8 +44,7 @@ public class TimeLuckAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        TimeLuckViewHolder holder = createTimeLuckViewHolder(parent, viewType);
-        return holder;
+        return createTimeLuckViewHolder(parent, viewType);
     }
 
     public void setData(List<String> timeLuckList) {
@@ -74,8 +73,7 @@ public class TimeLuckAdapter extends RecyclerView.Adapter {
     public TimeLuckViewHolder createTimeLuckViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_time_luck, parent,
                 false);
-        TimeLuckViewHolder holder = new TimeLuckViewHolder(view);
-        return holder;
+        return new TimeLuckViewHolder(view);
     }
 
     public class TimeLuckViewHolder extends RecyclerView.ViewHolder {

@@ -254,7 +254,7 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
         }
         this.position = position;
         this.weatherReport = weatherReport;
-        FortyDayWeatherReport.weatherListItem weatherListItem = weatherReport.getWeatherList() != null && this.position >= 0 && this.position < weatherReport.getWeatherList().size() ? (FortyDayWeatherReport.weatherListItem) weatherReport.getWeatherList().get(this.position) : null;
+        FortyDayWeatherReport.weatherListItem weatherListItem = weatherReport.getWeatherList() != null && this.position >= 0 && this.position < weatherReport.getWeatherList().size() ? weatherReport.getWeatherList().get(this.position) : null;
         notifyDataSetChanged();
 
             final long notifyOverTime = 67108864L;
