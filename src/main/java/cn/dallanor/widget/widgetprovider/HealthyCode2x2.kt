@@ -36,9 +36,9 @@ class HealthyCode2x2 :  AppWidgetProvider(){
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
         }.let {
-        PushAutoTrackHelper.hookIntentGetActivity(context, 3, it, 134217728 or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
-        PendingIntent.getActivity(context, 3, it, 134217728 or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)).also { pendingIntent ->
-        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, 3, it, 134217728 or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
+        PushAutoTrackHelper.hookIntentGetActivity(context, 3, it, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
+        PendingIntent.getActivity(context, 3, it, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)).also { pendingIntent ->
+        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, 3, it, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
         }
         }
      fun updateWidget(context: Context) = RemoteViews(context.packageName,

@@ -134,9 +134,9 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
                 LogisticsCenter.completion(postcard);
                 Class destination = postcard.getDestination();
                 Intent mainIntent = new Intent(context, destination);
-                mainIntent.addFlags(268435456);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mainIntent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                final PendingIntent appMainPendingIntent = BaseAppWidgetProvider.getActivityPendingIntent(context, 0, mainIntent, 134217728);
+                final PendingIntent appMainPendingIntent = BaseAppWidgetProvider.getActivityPendingIntent(context, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 getRemoteViews().setOnClickPendingIntent(R.id.rl_widget_root, appMainPendingIntent);
 
                 refreshTime(context);
@@ -144,7 +144,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
                 //设置刷新功能
                 final Intent intent = new Intent(StringDecryptor.decrypt(""));
-                int flags = 268435456 | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+                int flags = PendingIntent.FLAG_CANCEL_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
                 PushAutoTrackHelper.hookIntentGetBroadcast(context, 5601, intent, flags);
                 final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 5601, intent, flags);
                 PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 5601, intent, flags);

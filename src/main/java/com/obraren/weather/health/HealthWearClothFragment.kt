@@ -211,7 +211,7 @@ class HealthWearClothFragment:LayoutBaseFragment(),OnTabSelectListener {
 
         view?.findViewById<RecyclerView>(R.id.health_wear_cloth_refresh_recycle)?.run {
             adapter = wearClothAdapter
-            layoutManager = StaggeredGridLayoutManager(1, 1)
+            layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         }
 
         view?.findViewById<ImageView>(R.id.tbi_back)?.run {

@@ -377,7 +377,7 @@ class New2WeatherHeaderHolder(itemView: View,  fragmentManager: FragmentManager,
         if (tvTemperature != null) {
             WeatherResourceUtils.applyTypeface(this.itemView.context, tvTemperature)
             WeatherResourceUtils.applyTypeface(this.itemView.context, tvTemperature)
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 tvTemperature.setLetterSpacing(-0.05f)
             }
         }

@@ -114,7 +114,7 @@ public class Today24HourView4 extends View {
 
     public final void drawDividerLine(Canvas canvas, int index) {
         Paint paint = new Paint(1);
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(DensityUtils.dp2px(getContext(), 1.0f));
         paint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
