@@ -118,18 +118,18 @@ public class CityRepository {
     /**
      * 异步更新城市信息
      * 
-     * @param cityName 城市名称
+     * @param cityCode 城市编码
      * @param remind 是否提醒
      * @param callback 更新完成回调
      */
-    public void loadCityAsync(String cityName, Boolean remind, CityInfoCallback callback) {
+    public void loadCityAsync(String cityCode, Boolean remind, CityInfoCallback callback) {
         Observable.create(new ObservableOnSubscribe<CityInfo>() {
             /**
              * 异步事件具体执行
              */
             @Override
             public void subscribe(ObservableEmitter<CityInfo> emitter) throws Exception {
-                CityInfo currentCityInfo = queryCityByCode(CityRepository.this, cityName);
+                CityInfo currentCityInfo = queryCityByCode(CityRepository.this, cityCode);
 
                 // 查询结果为空时不发射数据
                 if (currentCityInfo != null) {

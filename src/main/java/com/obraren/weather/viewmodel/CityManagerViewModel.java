@@ -76,8 +76,8 @@ public class CityManagerViewModel extends AndroidViewModel {
      * Both outcomes post null to selectedCity; the post only signals completion and does not carry
      * the loaded city.
      */
-    public void updateCity(String cityName, Boolean selected) {
-        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCityAsync(cityName, selected, new CityRepository.CityInfoCallback() {
+    public void updateCity(String cityCode, Boolean selected) {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadCityAsync(cityCode, selected, new CityRepository.CityInfoCallback() {
             @Override
             public void onSuccess(CityInfo cityInfo) {
                 // The cityInfo argument is ignored here.
