@@ -150,13 +150,13 @@ public abstract class DynamicFragmentStatePagerAdapter extends FragmentPagerAdap
     }
 
     /**
-     * Checks whether a fragment has changed
+     * Checks whether the fragment at a position is still the same one
      *
      * @param oldFragment The cached fragment at a given position
      * @param newFragment The fragment to be placed in the given position
-     * @return true if the fragments differ
+     * @return true if both are the same fragment
      */
-    public abstract boolean isFragmentChanged(Fragment oldFragment, Fragment newFragment);
+    public abstract boolean isSameFragment(Fragment oldFragment, Fragment newFragment);
 
     /**
      * Figures out where the fragment has been moved to, or if it has been removed
@@ -177,7 +177,7 @@ public abstract class DynamicFragmentStatePagerAdapter extends FragmentPagerAdap
 
         Fragment oldFragment = pageInfo.fragment;
         Fragment newFragment = this.getItem(index);
-        if (isFragmentChanged(oldFragment, newFragment)) {
+        if (isSameFragment(oldFragment, newFragment)) {
             return POSITION_UNCHANGED;
         }
         PageInfo pi = pageInfos.get(index);

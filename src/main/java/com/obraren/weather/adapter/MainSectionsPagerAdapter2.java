@@ -38,7 +38,7 @@ public class MainSectionsPagerAdapter2 extends DynamicFragmentStatePagerAdapter 
     }
 
     @Override
-    public boolean isFragmentChanged(Fragment oldFragment, Fragment newFragment) {
+    public boolean isSameFragment(Fragment oldFragment, Fragment newFragment) {
         boolean b = oldFragment == newFragment;
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
         return b;
