@@ -326,8 +326,8 @@ public final class InfoParams {
      * Starts a Builder with the default values. str becomes the final contentId and cannot be
      * changed later.
      */
-    public static Builder newBuilder(String str) {
-        Builder builder = new Builder(str);
+    public static Builder newBuilder(String contentId) {
+        Builder builder = new Builder(contentId);
         for (int i = 0; i < 10; i++) {
         }
         return builder;
@@ -359,14 +359,14 @@ public final class InfoParams {
          * NORMAL. darkMode starts false and the listeners and baiduSubChannelId start null, as
          * Java field defaults.
          */
-        private Builder(String str) {
+        private Builder(String contentId) {
             this.pageSize = 10;
             this.requestTimeout = 10 * 1000;
             this.lsShowEnable = false;
             // The default city is a stored encrypted constant, decrypted once for each Builder.
             this.localCity = StringDecryptor.decrypt("E8P31dwh8PvqrsolAwPRZA==");
             this.textSize = InfoTextSize.NORMAL;
-            this.contentId = str;
+            this.contentId = contentId;
         }
 
         /**
@@ -408,8 +408,8 @@ public final class InfoParams {
             return this;
         }
 
-        public Builder darkMode(boolean z) {
-            this.darkMode = z;
+        public Builder darkMode(boolean darkMode) {
+            this.darkMode = darkMode;
             long currentTimeMillis = System.currentTimeMillis();
             if (64 * 1024 * 1024 > currentTimeMillis) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -421,8 +421,8 @@ public final class InfoParams {
          * Replaces the decrypted default. Passing null stores null; it does not restore the
          * default.
          */
-        public Builder localCity(String str) {
-            this.localCity = str;
+        public Builder localCity(String localCity) {
+            this.localCity = localCity;
             long currentTimeMillis = System.currentTimeMillis();
             if (64 * 1024 * 1024 > currentTimeMillis) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -463,8 +463,8 @@ public final class InfoParams {
             return this;
         }
 
-        public Builder lsShowEnable(boolean z) {
-            this.lsShowEnable = z;
+        public Builder lsShowEnable(boolean lsShowEnable) {
+            this.lsShowEnable = lsShowEnable;
             long currentTimeMillis = System.currentTimeMillis();
             if (64 * 1024 * 1024 > currentTimeMillis) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -487,8 +487,8 @@ public final class InfoParams {
         /**
          * 设置百度资讯个性化推荐标签
          */
-        public Builder baiduSubChannelId(String str) {
-            this.baiduSubChannelId = str;
+        public Builder baiduSubChannelId(String baiduSubChannelId) {
+            this.baiduSubChannelId = baiduSubChannelId;
             if (android.os.Build.BRAND.equals("noah")) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");

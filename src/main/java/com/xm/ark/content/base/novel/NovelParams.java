@@ -45,8 +45,8 @@ public final class NovelParams {
         return z;
     }
 
-    public static Builder newBuilder(String str) {
-        Builder builder = new Builder(str);
+    public static Builder newBuilder(String contentId) {
+        Builder builder = new Builder(contentId);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -97,8 +97,8 @@ public final class NovelParams {
         public NovelListener listener;
         public String userId;
 
-        private Builder(String str) {
-            contentId = str;
+        private Builder(String contentId) {
+            this.contentId = contentId;
         }
 
         public Builder listener(NovelListener novelListener) {
@@ -109,8 +109,8 @@ public final class NovelParams {
             return this;
         }
 
-        public Builder userId(String str) {
-            userId = str;
+        public Builder userId(String userId) {
+            this.userId = userId;
             autoAccount = false;
             if (67108864 > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");

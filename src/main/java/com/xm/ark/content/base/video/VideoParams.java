@@ -104,8 +104,8 @@ public final class VideoParams {
         return videoADExpandListener;
     }
 
-    public static Builder newBuilder(String str) {
-        Builder builder = new Builder(str);
+    public static Builder newBuilder(String contentId) {
+        Builder builder = new Builder(contentId);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
@@ -127,48 +127,48 @@ public final class VideoParams {
         public VideoListener listener;
         public VideoClickListener clickListener;
 
-        public Builder playVisibility(boolean z) {
-            this.playVisibility = z;
+        public Builder playVisibility(boolean playVisibility) {
+            this.playVisibility = playVisibility;
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
             return this;
         }
 
-        public Builder titleVisibility(boolean z) {
-            this.titleVisibility = z;
+        public Builder titleVisibility(boolean titleVisibility) {
+            this.titleVisibility = titleVisibility;
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
             return this;
         }
 
-        public Builder bottomVisibility(boolean z) {
-            this.bottomVisibility = z;
+        public Builder bottomVisibility(boolean bottomVisibility) {
+            this.bottomVisibility = bottomVisibility;
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
             return this;
         }
 
-        public Builder closeVisibility(boolean z) {
-            this.closeVisibility = z;
+        public Builder closeVisibility(boolean closeVisibility) {
+            this.closeVisibility = closeVisibility;
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
             return this;
         }
 
-        public Builder detailCloseVisibility(boolean z) {
-            this.detailCloseVisibility = z;
+        public Builder detailCloseVisibility(boolean detailCloseVisibility) {
+            this.detailCloseVisibility = detailCloseVisibility;
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
             return this;
         }
 
-        public Builder detailDarkMode(boolean z) {
-            this.detailDarkMode = z;
+        public Builder detailDarkMode(boolean detailDarkMode) {
+            this.detailDarkMode = detailDarkMode;
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -215,8 +215,8 @@ public final class VideoParams {
             return this;
         }
 
-        private Builder(String str) {
-            this.contentId = str;
+        private Builder(String contentId) {
+            this.contentId = contentId;
         }
 
         public VideoParams build() {

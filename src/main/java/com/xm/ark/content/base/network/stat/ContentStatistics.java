@@ -27,7 +27,7 @@ public final class ContentStatistics {
         StringDecryptor.decrypt("");
     }
 
-    public static void sendEvent(String str, JSONObject jSONObject) {
+    public static void sendEvent(String eventName, JSONObject params) {
         // lazily create the shared reporter
         if (report == null) {
             synchronized (ContentStatistics.class) {
@@ -36,21 +36,21 @@ public final class ContentStatistics {
                 }
             }
         }
-        report.report(str, jSONObject);
+        report.report(eventName, params);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
 
-    public static void reportEvent(String str, JSONObject jSONObject) {
-        sendEvent(str, jSONObject);
+    public static void reportEvent(String eventName, JSONObject params) {
+        sendEvent(eventName, params);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
     }
 
-    public static ContentStatisticsRequest newRequest(String str) {
-        ContentStatisticsRequest contentStatisticsRequest = new ContentStatisticsRequest(str);
+    public static ContentStatisticsRequest newRequest(String eventName) {
+        ContentStatisticsRequest contentStatisticsRequest = new ContentStatisticsRequest(eventName);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -61,21 +61,21 @@ public final class ContentStatistics {
         public final String eventName;
         public final JSONObject params;
 
-        public ContentStatisticsRequest(String str) {
-            eventName = str;
+        public ContentStatisticsRequest(String eventName) {
+            this.eventName = eventName;
             params = new JSONObject();
             StatParamsHelper.init(this);
         }
 
-        public ContentStatisticsRequest put(@NonNull String str, @Nullable Object obj) {
-            if (TextUtils.isEmpty(str) || obj == null) {
+        public ContentStatisticsRequest put(@NonNull String key, @Nullable Object value) {
+            if (TextUtils.isEmpty(key) || value == null) {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.println("i am a java");
                 }
                 return this;
             }
             try {
-                params.put(str, obj);
+                params.put(key, value);
             } catch (JSONException e) {
                 ContentLog.developE(e);
             }
