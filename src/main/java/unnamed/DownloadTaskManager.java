@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import com.obraren.tools.utils.PendingIntentFlags;
 
 /**
  * 下载管理类
@@ -162,8 +163,7 @@ public class DownloadTaskManager {
         intent.addCategory(appContext.getPackageName());
         intent.setPackage(appContext.getPackageName());
         int requestCode = DownloadUtils.getNotificationId(url) >> 2;
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT
-                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+        int flags = PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT);
         PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, intent, flags);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(appContext, requestCode, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, requestCode, intent, flags);

@@ -15,6 +15,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.obraren.tools.utils.PendingIntentFlags;
 
 public class NotificationHelper extends ContextWrapper {
     public Context context;
@@ -49,7 +50,7 @@ public class NotificationHelper extends ContextWrapper {
                                                          int smallIcon, RemoteViews contentView,
                                                          Intent intent) {
         intent = ensureIntent(intent);
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+        int flags = PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT);
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, flags);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 0,
@@ -98,7 +99,7 @@ public class NotificationHelper extends ContextWrapper {
                                                     int smallIcon, RemoteViews contentView,
                                                     Intent intent) {
         intent = ensureIntent(intent);
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+        int flags = PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT);
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, flags);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 0,

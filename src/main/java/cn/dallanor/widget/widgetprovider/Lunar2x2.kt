@@ -1,6 +1,5 @@
 package cn.dallanor.widget.widgetprovider
 
-import android.os.Build
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -23,6 +22,7 @@ import unnamed.AppPreferences
 import unnamed.EventTracker3
 import unnamed.StringDecryptor.decrypt
 import unnamed.WeatherUpdateEvent
+import com.obraren.tools.utils.PendingIntentFlags
 
 class Lunar2x2 :  AppWidgetProvider(){
     private val key = decrypt("")
@@ -42,9 +42,9 @@ class Lunar2x2 :  AppWidgetProvider(){
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
         }.let {
-        PushAutoTrackHelper.hookIntentGetActivity(context, 4, it, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
-        PendingIntent.getActivity(context, 4, it, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)).also { pendingIntent ->
-        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, 4, it, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
+        PushAutoTrackHelper.hookIntentGetActivity(context, 4, it, PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT))
+        PendingIntent.getActivity(context, 4, it, PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT)).also { pendingIntent ->
+        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, 4, it, PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT))
         }
         }
      fun updateWidget(context: Context) = RemoteViews(context.packageName,

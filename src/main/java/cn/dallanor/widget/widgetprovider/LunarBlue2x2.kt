@@ -1,6 +1,5 @@
 package cn.dallanor.widget.widgetprovider
 
-import android.os.Build
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -16,6 +15,7 @@ import unnamed.AppContextHolder
 import unnamed.AppPreferences
 import unnamed.EventTracker3
 import unnamed.StringDecryptor
+import com.obraren.tools.utils.PendingIntentFlags
 
 class LunarBlue2x2 : AppWidgetProvider() {
 
@@ -50,7 +50,7 @@ class LunarBlue2x2 : AppWidgetProvider() {
             context,
             4,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
+            PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT)
         )
         return pendingIntent
     }

@@ -1,6 +1,5 @@
 package cn.dallanor.widget.widgetprovider
 
-import android.os.Build
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -20,6 +19,7 @@ import unnamed.AppPreferences
 import unnamed.EventTracker3
 import unnamed.StringDecryptor
 import unnamed.WeatherUpdateEvent
+import com.obraren.tools.utils.PendingIntentFlags
 
 class MakeMoneyOnline2x2 : AppWidgetProvider() {
     val makeMoneyTag =
@@ -44,7 +44,7 @@ class MakeMoneyOnline2x2 : AppWidgetProvider() {
             context,
             987,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
+            PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT)
         )
         return pendingIntent
     }

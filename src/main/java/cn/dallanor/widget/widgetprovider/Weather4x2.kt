@@ -1,6 +1,5 @@
 package cn.dallanor.widget.widgetprovider
 
-import android.os.Build
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -26,6 +25,7 @@ import unnamed.EventTracker
 import unnamed.StringDecryptor
 import unnamed.WeatherResourceUtils
 import unnamed.WeatherUpdateEvent
+import com.obraren.tools.utils.PendingIntentFlags
 
 /**
  * Implementation of App Widget functionality.
@@ -55,7 +55,7 @@ class Weather4x2 : AppWidgetProvider() {
         openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
 
-        return PendingIntent.getActivity(context, 8, openIntent, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
+        return PendingIntent.getActivity(context, 8, openIntent, PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT))
     }
 
 
@@ -136,7 +136,7 @@ class Weather4x2 : AppWidgetProvider() {
     private fun getClickIntent(context: Context?): PendingIntent? {
         val clickIntent = Intent()
         clickIntent.action = StringDecryptor.decrypt("")
-        return PendingIntent.getBroadcast(context, 52441524, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
+        return PendingIntent.getBroadcast(context, 52441524, clickIntent, PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT))
     }
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {

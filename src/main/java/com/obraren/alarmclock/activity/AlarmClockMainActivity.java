@@ -34,6 +34,7 @@ import unnamed.StringDecryptor;
 import unnamed.AlarmClockData;
 import unnamed.DebugLogger;
 import unnamed.AlarmUtils;
+import com.obraren.tools.utils.PendingIntentFlags;
 
 public class AlarmClockMainActivity extends BaseLoadingActivity {
 
@@ -82,7 +83,7 @@ public class AlarmClockMainActivity extends BaseLoadingActivity {
                     int interval = AlarmUtils.calculateDelay(alarm.getRepeatDays(), alarm.getHour(), alarm.getMinute());
                     DebugLogger.log(StringDecryptor.decrypt(""), interval + "");
                     
-                    int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+                    int flags = PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT);
                     PushAutoTrackHelper.hookIntentGetBroadcast(AlarmClockMainActivity.this, alarm.getId(), i, flags);
                     PendingIntent pi = PendingIntent.getBroadcast(AlarmClockMainActivity.this, alarm.getId(), i, flags);
                     PushAutoTrackHelper.hookPendingIntentGetBroadcast(pi, AlarmClockMainActivity.this, alarm.getId(), i, flags);

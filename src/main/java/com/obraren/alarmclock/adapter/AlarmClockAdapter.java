@@ -1,6 +1,5 @@
 package com.obraren.alarmclock.adapter;
 
-import android.os.Build;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -32,6 +31,7 @@ import unnamed.AlarmClockData;
 import unnamed.AlarmUtils;
 import unnamed.DebugLogger;
 import unnamed.StringDecryptor;
+import com.obraren.tools.utils.PendingIntentFlags;
 
 public class AlarmClockAdapter extends RecyclerView.Adapter {
     public List<AlarmClockData> alarmClocks;
@@ -63,7 +63,7 @@ public class AlarmClockAdapter extends RecyclerView.Adapter {
         if (alarm.isEnabled()) {
             Intent intent = new Intent(context, AlarmClockReceiver.class);
             int requestCode = alarm.getId();
-            int flags = PendingIntent.FLAG_CANCEL_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+            int flags = PendingIntentFlags.immutable(PendingIntent.FLAG_CANCEL_CURRENT);
             PushAutoTrackHelper.hookIntentGetBroadcast(context, requestCode, intent, flags);
             PendingIntent pendingIntent =
                     PendingIntent.getBroadcast(context, requestCode, intent, flags);

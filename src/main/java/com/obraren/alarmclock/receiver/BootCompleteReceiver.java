@@ -19,6 +19,7 @@ import unnamed.AlarmRepository;
 import unnamed.AlarmUtils;
 import unnamed.DebugLogger;
 import unnamed.StringDecryptor;
+import com.obraren.tools.utils.PendingIntentFlags;
 
 public class BootCompleteReceiver extends BroadcastReceiver{
 
@@ -41,7 +42,7 @@ public class BootCompleteReceiver extends BroadcastReceiver{
             alarmIntent.putExtra(StringDecryptor.decrypt(""), alarmClockDataJsonString);
 
             int requestCode = alarmClockData.getId();// use the alarm ID as the request code
-            int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+            int flags = PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT);
             PushAutoTrackHelper.hookIntentGetBroadcast(context, requestCode, alarmIntent, flags);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, alarmIntent,
                     flags);

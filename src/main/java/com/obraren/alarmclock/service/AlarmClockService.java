@@ -1,6 +1,5 @@
 package com.obraren.alarmclock.service;
 
-import android.os.Build;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.AlarmManager;
@@ -28,6 +27,7 @@ import unnamed.AlarmRepository;
 import unnamed.AlarmUtils;
 import unnamed.DebugLogger;
 import unnamed.StringDecryptor;
+import com.obraren.tools.utils.PendingIntentFlags;
 
 /**
  * 闹钟响铃服务
@@ -143,7 +143,7 @@ public class AlarmClockService extends Service {
         return PendingIntent.getBroadcast(this,
                 alarmId,
                 alarmReceiverIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
+                PendingIntentFlags.immutable(PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.StringDecryptor
+import com.obraren.tools.utils.PendingIntentFlags
 
 /**
  * 天气桌面小组件基类
@@ -90,7 +91,7 @@ open class BaseAppWidgetProvider : AppWidgetProvider() {
                     context,
                     requestCode,
                     intent,
-                    flags or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
+                    PendingIntentFlags.immutable(flags)
                 )
                 PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, requestCode, intent, flags)
                 result = pendingIntent

@@ -1,6 +1,5 @@
 package com.obraren.weather.appwidgets;
 
-import android.os.Build;
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -34,6 +33,7 @@ import unnamed.AppContextHolder;
 import unnamed.WeatherResourceUtils;
 import unnamed.MainThreadHandler;
 import unnamed.EventTracker3;
+import com.obraren.tools.utils.PendingIntentFlags;
 
 public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
@@ -144,7 +144,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
                 //设置刷新功能
                 final Intent intent = new Intent(StringDecryptor.decrypt(""));
-                int flags = PendingIntent.FLAG_CANCEL_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+                int flags = PendingIntentFlags.immutable(PendingIntent.FLAG_CANCEL_CURRENT);
                 PushAutoTrackHelper.hookIntentGetBroadcast(context, 5601, intent, flags);
                 final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 5601, intent, flags);
                 PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 5601, intent, flags);
