@@ -91,8 +91,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public static final String TAG = StringDecryptor.decrypt("");
 
     public static final String lastLoadKey = StringDecryptor.decrypt("");
-    public static Disposable weatherTimer;
-    private Disposable autoRefreshTimer;
+    public Disposable weatherTimer;
     public String locationName = "";
     public String adCode = "";
     public int pageIndex = 0;
@@ -404,7 +403,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         // 更新上次Load时间
         PreferenceHelper.putLong(lastLoadKey, System.currentTimeMillis());
 
-        weatherTimer = autoRefreshTimer = Observable.interval(60L, TimeUnit.SECONDS)
+        weatherTimer = Observable.interval(60L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -644,10 +643,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
-        autoRefreshTimer.dispose();
-        if (weatherTimer == autoRefreshTimer) {
-            weatherTimer = null;
-        }
+        weatherTimer.dispose();
     }
 
     public void refreshWeather(Boolean showDialog) {
