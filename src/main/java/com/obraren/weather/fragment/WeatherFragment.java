@@ -196,9 +196,6 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     @Override
     public void onViewInflated() {
         firstPageFlag = true;
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         initView();
         initListeners();
         observeEvents();
@@ -896,7 +893,6 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
         if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
             System.out.println("code to eat roast chicken");
         }
@@ -983,6 +979,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
