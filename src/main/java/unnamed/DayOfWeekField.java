@@ -24,10 +24,8 @@ public final class DayOfWeekField extends PreciseDurationDateTimeField {
 
     @Override
     public int get(long instant) {
-        long days = instant >= 0 ? instant / DateTimeConstants.MILLIS_PER_DAY
-                : (instant - (DateTimeConstants.MILLIS_PER_DAY - 1)) / DateTimeConstants.MILLIS_PER_DAY;
-        int dow = (int) ((days + 3) % 7);
-        return 1 + (dow < 0 ? dow + 7 : dow);
+        long days = Math.floorDiv(instant, (long) DateTimeConstants.MILLIS_PER_DAY);
+        return 1 + (int) Math.floorMod(days + 3, 7L);
     }
 
 
