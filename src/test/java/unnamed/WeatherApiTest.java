@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,11 +46,7 @@ public class WeatherApiTest {
 
     @Test
     public void noServerGivesFailure() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        stub.pointAt("http://127.0.0.1:" + port + "/");
+        stub.pointAtNoServer();
         Result<RealTimeBean> result = new Result<>();
         WeatherApi.getInstance().getRealTime("39.92", "116.44", "110105", result);
         result.await();

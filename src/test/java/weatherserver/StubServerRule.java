@@ -10,6 +10,8 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +44,15 @@ public class StubServerRule extends ExternalResource {
     public void pointAt(String url) {
         PreferenceManager.getDefaultSharedPreferences(AppContextHolder.getInstance().getContext()).edit()
                 .putString(RequestEncoder.KEY_SERVER_URL, url).commit();
+    }
+
+    /** Points the app at a local port where no server listens, so every request fails to connect. */
+    public void pointAtNoServer() throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        pointAt("http://127.0.0.1:" + port + "/");
     }
 
     /** Runs the main looper, with real time for the server's answers, until the condition holds (20 s at most). */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import java.net.ServerSocket;
 
 import com.obraren.weather.R;
 
@@ -40,11 +39,7 @@ public class HealthTestActivityTest {
 
     @Test
     public void startTappedBeforeAnyQuestionHasComeInLeavesTheChoicePage() throws Exception {
-        int deadPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            deadPort = socket.getLocalPort();
-        }
-        stub.pointAt("http://127.0.0.1:" + deadPort + "/");
+        stub.pointAtNoServer();
         HealthTestActivity activity = Robolectric.buildActivity(HealthTestActivity.class).setup().get();
 
         activity.findViewById(R.id.tv_health1).performClick();

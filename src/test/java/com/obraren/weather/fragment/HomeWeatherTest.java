@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
 import java.util.Collections;
 
 import unnamed.AppPreferences;
@@ -60,16 +59,12 @@ public class HomeWeatherTest {
 
     @Test
     public void homePageShowsTheCitysWeatherOnceTheServerAnswers() throws Exception {
-        int deadPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            deadPort = socket.getLocalPort();
-        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> find(main, WeatherFragment.class) != null);
         WeatherFragment home = find(main, WeatherFragment.class);
 
         // the weather server doesn't answer: the page says so and shows no weather
-        stub.pointAt("http://127.0.0.1:" + deadPort + "/");
+        stub.pointAtNoServer();
         CityInfoBean city = new CityInfoBean();
         city.setCitycode("110105");
         city.setNamecn("朝阳区");
