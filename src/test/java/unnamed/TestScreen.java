@@ -12,8 +12,13 @@ public final class TestScreen {
 
     /** Measures and lays the view out at the screen's width and the given height, so that a list binds its rows. */
     public static void layOut(View view, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+        layOut(view, 0, WIDTH, height);
+    }
+
+    /** Measures and lays the view out at the given left edge (a pager's page lies beside the others), width and height. */
+    public static void layOut(View view, int left, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, WIDTH, height);
+        view.layout(left, 0, left + width, height);
     }
 }

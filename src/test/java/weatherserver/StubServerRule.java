@@ -16,6 +16,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AppContextHolder;
+import unnamed.AppPreferences;
+import unnamed.CurrentCity;
 import unnamed.HiddenStringStops;
 import unnamed.RequestEncoder;
 
@@ -53,6 +55,14 @@ public class StubServerRule extends ExternalResource {
             port = socket.getLocalPort();
         }
         pointAt("http://127.0.0.1:" + port + "/");
+    }
+
+    /** Records the city of the sample data as the home page does once it is chosen: saved and current. */
+    public static void chooseCity(String code, String name) {
+        AppPreferences.saveCityCode(RuntimeEnvironment.getApplication(), code);
+        AppPreferences.saveCityName(RuntimeEnvironment.getApplication(), name);
+        CurrentCity.code = code;
+        CurrentCity.name = name;
     }
 
     /** Runs the main looper, with real time for the server's answers, until the condition holds (20 s at most). */

@@ -43,9 +43,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppPreferences;
-import unnamed.CurrentCity;
 import unnamed.HiddenStringStops;
+import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
 /**
@@ -62,10 +61,7 @@ public class ScreenWalkTest {
     @Test
     public void eachTabAndTheControlsOfItsPageAreReachedByTouch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreferences.saveCityCode(app, "110105");
-        AppPreferences.saveCityName(app, "朝阳区");
-        CurrentCity.code = "110105";
-        CurrentCity.name = "朝阳区";
+        StubServerRule.chooseCity("110105", "朝阳区");
         Robolectric.buildActivity(AliasMainActivity.class).setup();
         Robolectric.buildActivity(LaunchActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         idle();
@@ -78,13 +74,13 @@ public class ScreenWalkTest {
         List<String> faults = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             TabLayout.TabView tab = tabs.getTabAt(i).view;
-            check(screen, tab, "tab " + tab.getTab().getText(), faults);
+            String where = "tab " + tab.getTab().getText();
+            check(screen, tab, where, faults);
             HiddenStringStops.run(() -> touch(screen, tab));
             idle();
             assertEquals(i, pager.getCurrentItem());
             View page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(i).getView();
             showPage(pager, i, page);
-            String where = "tab " + tab.getTab().getText();
             List<View> controls = new ArrayList<>();
             if (page != null) {
                 checkControls(screen, page, where, faults, controls);
@@ -111,7 +107,7 @@ public class ScreenWalkTest {
                     if (HiddenStringStops.run(() -> screenOpened.setup())) {
                         idle();
                         View window = screenOpened.get().getWindow().getDecorView();
-                        layOut(window, 0, 0, screen.getWidth(), screen.getHeight());
+                        HiddenStringStops.run(() -> TestScreen.layOut(window, 0, screen.getWidth(), screen.getHeight()));
                         checkControls(window, window, next + " > " + screenOpened.get().getClass().getSimpleName(), faults, new ArrayList<>());
                     }
                     screenOpened.get().finish();
@@ -134,16 +130,9 @@ public class ScreenWalkTest {
         pager.computeScroll();
         pager.computeScroll();
         if (page != null) {
-            layOut(page, position * (pager.getWidth() + pager.getPageMargin()), 0, pager.getWidth(), pager.getHeight());
+            int left = position * (pager.getWidth() + pager.getPageMargin());
+            HiddenStringStops.run(() -> TestScreen.layOut(page, left, pager.getWidth(), pager.getHeight()));
         }
-    }
-
-    private static void layOut(View view, int left, int top, int width, int height) {
-        HiddenStringStops.run(() -> {
-            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            view.layout(left, top, left + width, top + height);
-        });
     }
 
     /** Checks each shown control (a view with a click listener), text and list under the view; collects the controls reached. */
@@ -168,10 +157,9 @@ public class ScreenWalkTest {
 
     /** False for a view whose centre a list or scroll view holds outside its shown part and scrolls in. */
     private static boolean inView(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        int x = at[0] + view.getWidth() / 2;
-        int y = at[1] + view.getHeight() / 2;
+        int[] centre = centre(view);
+        int x = centre[0];
+        int y = centre[1];
         for (View parent = view; parent.getParent() instanceof View; ) {
             parent = (View) parent.getParent();
             Rect shown = new Rect();
@@ -212,10 +200,9 @@ public class ScreenWalkTest {
 
     /** Adds a fault where the control is off the screen or a touch at its centre goes to another view; true if reached. */
     private static boolean check(View screen, View control, String name, List<String> faults) {
-        int[] at = new int[2];
-        control.getLocationOnScreen(at);
-        int x = at[0] + control.getWidth() / 2;
-        int y = at[1] + control.getHeight() / 2;
+        int[] centre = centre(control);
+        int x = centre[0];
+        int y = centre[1];
         if (x < 0 || y < 0 || x >= screen.getWidth() || y >= screen.getHeight()) {
             faults.add(name + " is off the screen");
         } else {
@@ -254,11 +241,17 @@ public class ScreenWalkTest {
         return view.isClickable() || view.isLongClickable() ? view : null;
     }
 
-    private static void touch(View screen, View control) {
+    /** The view's centre on the screen. */
+    private static int[] centre(View view) {
         int[] at = new int[2];
-        control.getLocationOnScreen(at);
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
+        view.getLocationOnScreen(at);
+        return new int[] {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    private static void touch(View screen, View control) {
+        int[] centre = centre(control);
+        int x = centre[0];
+        int y = centre[1];
         long now = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));

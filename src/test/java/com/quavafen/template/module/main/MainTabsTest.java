@@ -39,8 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import unnamed.AppPreferences;
-import unnamed.CurrentCity;
 import unnamed.HiddenStringStops;
 import unnamed.MainProcessDelegate;
 import weatherserver.StubServerRule;
@@ -66,11 +64,7 @@ public class MainTabsTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new MainProcessDelegate(app).onCreate();
-        // the city the home page chose, as it records it
-        AppPreferences.saveCityCode(app, "110105");
-        AppPreferences.saveCityName(app, "朝阳区");
-        CurrentCity.code = "110105";
-        CurrentCity.name = "朝阳区";
+        StubServerRule.chooseCity("110105", "朝阳区");
     }
 
     @Test
