@@ -318,7 +318,7 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
             bundle.putString(StringDecryptor.decrypt(""), lng);
             bundle.putInt(StringDecryptor.decrypt(""), i);
             fragment.setArguments(bundle);
-            map.put(cityName, fragment);
+            map.put(String.valueOf(i), fragment);
         }
 
         this.fragmentMap = map;
@@ -1312,13 +1312,13 @@ public class WeatherFragment extends OubinBaseFragment implements SceneAdResultL
                     if (currentPosition != selectedPosition) {
                         Fragment lastFragment = getPageFragment(selectedPosition);
                         if (lastFragment instanceof BaseFragment) {
-                            ((BaseFragment) lastFragment).onFragmentInit();
+                            ((BaseFragment) lastFragment).onFragmentHidden();
                         }
                         selectedPosition = currentPosition;
                         currentPageIndex = position;
                         Fragment currentFragment = getPageFragment(selectedPosition);
                         if (currentFragment instanceof BaseFragment) {
-                            ((BaseFragment) currentFragment).onFragmentHidden();
+                            ((BaseFragment) currentFragment).onFragmentInit();
                         }
                         updateIndicator(currentPosition);
                     }

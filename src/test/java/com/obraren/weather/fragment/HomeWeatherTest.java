@@ -27,9 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import unnamed.AppPreferences;
+import unnamed.CurrentCity;
+import unnamed.HiddenStringStops;
 import unnamed.MainProcessDelegate;
 import weatherserver.StubServerRule;
 
@@ -90,6 +93,16 @@ public class HomeWeatherTest {
     }
 
     @Test
+    public void twoCitiesOfOneNameGetAPageEach() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> find(main, WeatherFragment.class) != null);
+        WeatherFragment home = find(main, WeatherFragment.class);
+        stub.pointAtNoServer();
+        home.cityListener.onCityListLoaded(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区")));
+        assertEquals(2, home.fragments.size());
+    }
+
+    @Test
     public void greatHomePageComesThroughItsRoute() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         Object page = ARouter.getInstance().build("/page/fragment/GreatWeatherFragment").navigation();
@@ -98,6 +111,25 @@ public class HomeWeatherTest {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("682e549c", ((GreatWeatherFragment) page).tvAndroidId.getText().toString());
+
+        // the list comes back shorter than the page shown last (that city was deleted): the last city is shown
+        GreatWeatherFragment great = (GreatWeatherFragment) page;
+        GreatWeatherFragment.currentCityIndex = 2;
+        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"))));
+        assertEquals("220104", CurrentCity.code);
+        // a city switched to was not in the list: its page, the last, is shown once; later lists keep the page
+        great.cityNotFound = true;
+        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"))));
+        GreatWeatherFragment.currentCityIndex = 0;
+        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"))));
+        assertEquals("110105", CurrentCity.code);
+    }
+
+    private static CityInfoBean city(String code, String name) {
+        CityInfoBean city = new CityInfoBean();
+        city.setCitycode(code);
+        city.setNamecn(name);
+        return city;
     }
 
     private static <T extends Fragment> T find(Object host, Class<T> type) {

@@ -350,7 +350,9 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
                         // 切换的城市未在列表中找到时，跳转到最后一页
                         if (getCityNotFound(GreatWeatherFragment.this) == true) {
                             currentCityIndex = GreatWeatherFragment.cityList.size() - 1;
+                            setCityNotFound(GreatWeatherFragment.this, false);
                         }
+                        currentCityIndex = Math.min(currentCityIndex, GreatWeatherFragment.cityList.size() - 1);
                         triggerSetupCityPages(GreatWeatherFragment.this, cityList);
 
                         if (getLocationPending(GreatWeatherFragment.this) == true) {
@@ -476,6 +478,15 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 从定位设置返回，定位服务已开启时发起定位
+        if (requestCode == 102 && isLocationEnabled(requireContext())) {
+            locate();
+        }
+    }
+
     public final void locate() {
         // 显示定位中弹框
         if (showLocatingDialog) {
@@ -509,7 +520,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
 
                 }
                 // 保存定位信息
-                AppPreferences.saveLocation(requireContext(), locationModel);
+                AppPreferences.saveLocation(AppContextHolder.getInstance().getContext(), locationModel);
 
                 weatherViewModel.refresh();
                 boolean locatedBefore = AppPreferences.hasLocatedBefore(Utils.getApp());
@@ -779,7 +790,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
                 if (currentItem != getLastPageIndex(GreatWeatherFragment.this)) {
                     Fragment fragment = getPageFragmentOf(GreatWeatherFragment.this,getLastPageIndex(GreatWeatherFragment.this));
                     if (fragment instanceof BaseFragment) {
-                        ((BaseFragment) fragment).onFragmentInit();
+                        ((BaseFragment) fragment).onFragmentHidden();
                     }
                     setLastPageIndex(GreatWeatherFragment.this,currentItem);
                     currentCityIndex = position;
@@ -787,7 +798,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
                     fragment = getPageFragmentOf(GreatWeatherFragment.this,getLastPageIndex(GreatWeatherFragment.this));
 
                     if (fragment instanceof BaseFragment) {
-                        ((BaseFragment) fragment).onFragmentHidden();
+                        ((BaseFragment) fragment).onFragmentInit();
                     }
 
                     triggerIndicatorUpdate(GreatWeatherFragment.this, currentItem);
@@ -842,7 +853,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements SceneAdP
             bundle.putInt(StringDecryptor.decrypt(""), i);
             greatCityWeatherFragment.setArguments(bundle);
 
-            hashMap.put(provincecn, greatCityWeatherFragment);
+            hashMap.put(String.valueOf(i), greatCityWeatherFragment);
         }
 
         // 更新 Fragment 列表
