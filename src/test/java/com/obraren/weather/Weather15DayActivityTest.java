@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,6 +21,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.obraren.weather.fragment.Weather15DayFragment;
 import com.obraren.weather.fragment.adapter.DayWeatherAdapter;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.CurrentCity;
 import unnamed.HiddenStringStops;
 import unnamed.MainProcessDelegate;
+import unnamed.PageSelectEvent;
 import unnamed.TestScreen;
 import weatherserver.StubServerRule;
 
@@ -98,6 +101,24 @@ public class Weather15DayActivityTest {
             }
         }
         assertEquals(1, pages);
+    }
+
+    @Test
+    public void daySelectionReachesThePageAfterItsViewIsMadeAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
+        ActivityController<Weather15DayActivity> controller =
+                Robolectric.buildActivity(Weather15DayActivity.class, shadowOf(app).getNextStartedActivity());
+        HiddenStringStops.run(controller::setup);
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        Fragment page = fragments.findFragmentByTag(Weather15DayFragment.class.getName());
+        HiddenStringStops.run(() -> fragments.beginTransaction().detach(page).commitNow());
+        HiddenStringStops.run(() -> fragments.beginTransaction().attach(page).commitNow());
+
+        // another page asks for the second day
+        EventBus.getDefault().post(new PageSelectEvent(1001));
+        RecyclerView list = controller.get().findViewById(R.id.content_recycler_view);
+        assertEquals(1, ((DayWeatherAdapter) list.getAdapter()).selectedPosition);
     }
 
     @Test
