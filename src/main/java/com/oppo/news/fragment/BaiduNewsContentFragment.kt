@@ -1,5 +1,6 @@
 package com.oppo.news.fragment
 
+import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
@@ -29,6 +30,18 @@ class BaiduNewsContentFragment : BaseFragment() {
     private var channelId: String? = null // 新闻频道ID
     private var isShowTopTitle = true // 是否显示顶部标题
     private var isLocalLS = false // 传给lsShowEnable的开关
+
+    /**
+     * 从参数恢复频道ID与开关，系统重建Fragment时也能取回
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            channelId = it.getString("channelId")
+            isLocalLS = it.getBoolean("isLocalLS")
+            isShowTopTitle = it.getBoolean("isShowTopTitle", true)
+        }
+    }
 
     /**
      * 设置布局ID
@@ -128,7 +141,7 @@ class BaiduNewsContentFragment : BaseFragment() {
                 .beginTransaction()
                 .replace(R.id.fragment_container, newsFragment)
                 .commitAllowingStateLoss()
-            fragment.view!!.findViewById<FrameLayout>(R.id.fragment_container).visibility = View.VISIBLE
+            fragment.view?.findViewById<FrameLayout>(R.id.fragment_container)?.visibility = View.VISIBLE
             LogUtils.e(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
@@ -201,6 +214,11 @@ class BaiduNewsContentFragment : BaseFragment() {
 
             fragment.isLocalLS = isLocalLS
             fragment.isShowTopTitle = isShowTopTitle // 设置是否显示顶部标题
+            fragment.arguments = Bundle().apply {
+                putString("channelId", channelId)
+                putBoolean("isLocalLS", isLocalLS)
+                putBoolean("isShowTopTitle", isShowTopTitle)
+            }
             return fragment
         }
 

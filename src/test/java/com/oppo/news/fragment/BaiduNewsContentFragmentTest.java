@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.oppo.news.R;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +40,17 @@ public class BaiduNewsContentFragmentTest {
 
         assertEquals(View.GONE, loading.getVisibility());
         assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void newsPageKeepsItsSettingsWhenTheScreenTurns() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, BaiduNewsContentFragment.newInstance("1022", false, false)).commitNow();
+
+        controller.recreate();
+        Fragment page = controller.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.view_bg_title).getVisibility());
     }
 }
