@@ -352,6 +352,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        setEditMode(this, false);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
