@@ -130,14 +130,14 @@ public class NoPaddingTextView extends AppCompatTextView {
         }
         final int textLength = text.length();
 
-        textPaint.getTextBounds(text, 0, textLength, textBounds);
         textPaint.setTextSize(getTextSize());
         textPaint.setColor(getCurrentTextColor());
+        textPaint.getTextBounds(text, 0, textLength, textBounds);
 
         cacheLines(layout);
         int lineHeight = -textBounds.top + textBounds.bottom;
 
-        // 首次运行捕获布局宽度
+        // 捕获布局宽度
         captureLayoutWidth(layout);
         int[] dimensions = measureDimensions(
                 widthMeasureSpec, heightMeasureSpec, layoutWidth + 20,
@@ -147,7 +147,7 @@ public class NoPaddingTextView extends AppCompatTextView {
     }
 
     public final void captureLayoutWidth(Layout layout) {
-        if (layoutWidth < 0) {
+        if (layoutWidth != layout.getWidth()) {
             layoutWidth = layout.getWidth();
         }
     }
