@@ -181,7 +181,7 @@ public class CurveChartView extends View {
             }
             yStep = Math.max(1, (int) Math.ceil(maxValue / 4f));//更新垂直增量
         }
-        yScale = bottomPadding / (float) yStep;
+        yScale = 1f / yStep;
         chartHeight = PxUtils.dip2px(100);
         int x = Math.floorDiv(12, 10);
         if (x < 0) System.out.println("no, I am going to eat launch");
