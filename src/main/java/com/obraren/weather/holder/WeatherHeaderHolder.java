@@ -25,8 +25,8 @@ import unnamed.WeatherResourceUtils;
 
 public class WeatherHeaderHolder extends RecyclerView.ViewHolder {
 
-    protected WeatherHeaderHolder() {
-        super(null);
+    protected WeatherHeaderHolder(View itemView) {
+        super(itemView);
     }
 
     public ShadowRelativeLayout shadowLayout;

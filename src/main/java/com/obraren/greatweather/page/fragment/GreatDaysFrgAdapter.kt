@@ -3,7 +3,7 @@ package com.obraren.greatweather.page.fragment
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class GreatDaysFrgAdapter protected constructor() : FragmentStateAdapter(null as Fragment) {
+class GreatDaysFrgAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     lateinit var fragments: List<Great15DaysFragment>
 
     override fun createFragment(position: Int): Fragment {
