@@ -132,8 +132,8 @@ public class CitySearchViewModel extends ViewModel {
             @Override
             public void onLocationReceived(LocationModel locationModel) {
                 StringDecryptor.decrypt("");
-                String message = StringDecryptor.decrypt("") + locationModel.getLatitude();
                 if (locationModel != null) {
+                    String message = StringDecryptor.decrypt("") + locationModel.getLatitude();
                     String district = locationModel.getDistrict();
                     String latitude = locationModel.getLatitude();
                     String longitude = locationModel.getLongitude();
