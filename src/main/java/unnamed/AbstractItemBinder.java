@@ -12,6 +12,6 @@ public abstract class AbstractItemBinder {
 
     public abstract void bindItem(com.bytedance.sdk.dp.proguard.as.a holder, Object data, int position);
 
-    public void onRecycled(com.bytedance.sdk.dp.proguard.as.a holder, Object data, int position) {
+    public void onItemClick(com.bytedance.sdk.dp.proguard.as.a holder, Object data, int position) {
     }
 }

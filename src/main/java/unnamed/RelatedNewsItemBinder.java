@@ -87,7 +87,7 @@ public class RelatedNewsItemBinder extends AbstractItemBinder {
     }
 
     @Override
-    public void onRecycled(final a viewHolder, Object data, int position) {
+    public void onItemClick(final a viewHolder, Object data, int position) {
         if (viewHolder == null || !(data instanceof FeedItem)) {
             return;
         }
