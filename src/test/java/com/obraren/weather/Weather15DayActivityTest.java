@@ -119,6 +119,8 @@ public class Weather15DayActivityTest {
         EventBus.getDefault().post(new PageSelectEvent(1001));
         RecyclerView list = controller.get().findViewById(R.id.content_recycler_view);
         assertEquals(1, ((DayWeatherAdapter) list.getAdapter()).selectedPosition);
+        // the days' answer, still on its way, then finds the page gone
+        HiddenStringStops.run(() -> controller.pause().stop().destroy());
     }
 
     @Test

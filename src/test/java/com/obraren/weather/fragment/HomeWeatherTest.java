@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -94,12 +95,15 @@ public class HomeWeatherTest {
 
     @Test
     public void twoCitiesOfOneNameGetAPageEach() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         await(() -> find(main, WeatherFragment.class) != null);
         WeatherFragment home = find(main, WeatherFragment.class);
         stub.pointAtNoServer();
         home.cityListener.onCityListLoaded(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区")));
         assertEquals(2, home.fragments.size());
+        // the pages' answers, still on their way, then find the pages gone
+        HiddenStringStops.run(() -> controller.pause().stop().destroy());
     }
 
     @Test
@@ -107,8 +111,8 @@ public class HomeWeatherTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         Object page = ARouter.getInstance().build("/page/fragment/GreatWeatherFragment").navigation();
         assertTrue(page instanceof GreatWeatherFragment);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) page).commitNow();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("682e549c", ((GreatWeatherFragment) page).tvAndroidId.getText().toString());
 
@@ -123,6 +127,7 @@ public class HomeWeatherTest {
         GreatWeatherFragment.currentCityIndex = 0;
         HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"))));
         assertEquals("110105", CurrentCity.code);
+        HiddenStringStops.run(() -> controller.pause().stop().destroy());
     }
 
     private static CityInfoBean city(String code, String name) {
