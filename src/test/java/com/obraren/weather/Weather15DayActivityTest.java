@@ -86,11 +86,7 @@ public class Weather15DayActivityTest {
 
     @Test
     public void turningTheScreenKeepsOneDaysPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
-        ActivityController<Weather15DayActivity> controller =
-                Robolectric.buildActivity(Weather15DayActivity.class, shadowOf(app).getNextStartedActivity());
-        HiddenStringStops.run(controller::setup);
+        ActivityController<Weather15DayActivity> controller = openThroughRoute();
         HiddenStringStops.run(controller::recreate);
         HiddenStringStops.run(() -> shadowOf(Looper.getMainLooper()).idle());
 
@@ -105,11 +101,7 @@ public class Weather15DayActivityTest {
 
     @Test
     public void daySelectionReachesThePageAfterItsViewIsMadeAgain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
-        ActivityController<Weather15DayActivity> controller =
-                Robolectric.buildActivity(Weather15DayActivity.class, shadowOf(app).getNextStartedActivity());
-        HiddenStringStops.run(controller::setup);
+        ActivityController<Weather15DayActivity> controller = openThroughRoute();
         FragmentManager fragments = controller.get().getSupportFragmentManager();
         Fragment page = fragments.findFragmentByTag(Weather15DayFragment.class.getName());
         HiddenStringStops.run(() -> fragments.beginTransaction().detach(page).commitNow());
@@ -128,11 +120,7 @@ public class Weather15DayActivityTest {
         for (Object city : stub.server.data.getJSONArray("cities")) {
             ((JSONObject) city).put("forecast15Days", new JSONArray());
         }
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
-        ActivityController<Weather15DayActivity> controller =
-                Robolectric.buildActivity(Weather15DayActivity.class, shadowOf(app).getNextStartedActivity());
-        HiddenStringStops.run(controller::setup);
+        ActivityController<Weather15DayActivity> controller = openThroughRoute();
         RecyclerView list = controller.get().findViewById(R.id.content_recycler_view);
         StubServerRule.await(() -> ((DayWeatherAdapter) list.getAdapter()).pageData.forecast15DayWeathers != null);
         StubServerRule.await(() -> {
@@ -142,6 +130,16 @@ public class Weather15DayActivityTest {
 
         View header = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(0, ((RecyclerView) header.findViewById(R.id.rv_days)).getAdapter().getItemCount());
+    }
+
+    /** Opens the page through its route, as the home page does, and sets it up as far as its hidden strings let it. */
+    private static ActivityController<Weather15DayActivity> openThroughRoute() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/weather/Weather15DayActivity").navigation(app);
+        ActivityController<Weather15DayActivity> controller =
+                Robolectric.buildActivity(Weather15DayActivity.class, shadowOf(app).getNextStartedActivity());
+        HiddenStringStops.run(controller::setup);
+        return controller;
     }
 
     /** A day's page: its air quality, and humidity, pressure and wind direction among its indices. */

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.AppPreferences;
 import unnamed.CurrentCity;
@@ -118,14 +119,15 @@ public class HomeWeatherTest {
 
         // the list comes back shorter than the page shown last (that city was deleted): the last city is shown
         GreatWeatherFragment great = (GreatWeatherFragment) page;
+        List<CityInfoBean> cities = Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"));
         GreatWeatherFragment.currentCityIndex = 2;
-        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"))));
+        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(cities));
         assertEquals("220104", CurrentCity.code);
         // a city switched to was not in the list: its page, the last, is shown once; later lists keep the page
         great.cityNotFound = true;
-        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"))));
+        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(cities));
         GreatWeatherFragment.currentCityIndex = 0;
-        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(Arrays.asList(city("110105", "朝阳区"), city("220104", "朝阳区"))));
+        HiddenStringStops.run(() -> great.weatherViewModel.getCityList().setValue(cities));
         assertEquals("110105", CurrentCity.code);
         HiddenStringStops.run(() -> controller.pause().stop().destroy());
     }
