@@ -7,11 +7,14 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.R;
 import com.obraren.weather.fortydays.fragment.FortyDaysRainsWeatherFragment;
+import com.obraren.weather.fortydays.fragment.Weather40DayInfoItemFragment;
+import com.obraren.weather.fortydays.net.bean.FortyDayWeatherReport;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import unnamed.CurrentCity;
 import unnamed.TestScreen;
@@ -63,6 +68,22 @@ public class FortyDaysRainsWeatherActivityTest {
 
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FortyDaysRainsWeatherFragment).count());
+    }
+
+    @Test
+    public void calendarPageKeepsItsDaysWhenItsActivityIsMadeAgain() {
+        FortyDayWeatherReport.weatherListItem day = new FortyDayWeatherReport.weatherListItem();
+        day.setDate("2026-12-19");
+        ArrayList<FortyDayWeatherReport.weatherListItem> days = new ArrayList<>();
+        days.add(day);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, Weather40DayInfoItemFragment.Companion.newInstance(days), "calendar").commitNow();
+
+        controller.recreate();
+
+        View page = controller.get().getSupportFragmentManager().findFragmentByTag("calendar").requireView();
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv_days)).getAdapter().getItemCount());
     }
 
     /** The page's list of rainy days, laid out, once the server's days have filled it; else null. */

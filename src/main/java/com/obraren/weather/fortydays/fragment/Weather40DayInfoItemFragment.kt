@@ -19,6 +19,12 @@ class Weather40DayInfoItemFragment : Fragment() {
 
     private var days: List<FortyDayWeatherReport.weatherListItem> = ArrayList()
 
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (arguments?.getSerializable(KEY_DAYS) as? ArrayList<FortyDayWeatherReport.weatherListItem>)?.let { days = it }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.weather_40day_info_item_fragment, container, false)
         val recyclerView = view.findViewById<RecyclerView>(R.id.rv_days)
@@ -60,9 +66,11 @@ class Weather40DayInfoItemFragment : Fragment() {
         /** Set once a 40-day report has come in for the calendar. */
         var dataLoaded = false
 
+        private const val KEY_DAYS = "days"
+
         fun newInstance(days: ArrayList<FortyDayWeatherReport.weatherListItem>): Weather40DayInfoItemFragment {
             val fragment = Weather40DayInfoItemFragment()
-            fragment.days = ArrayList(days)
+            fragment.arguments = Bundle().apply { putSerializable(KEY_DAYS, ArrayList(days)) }
             return fragment
         }
     }

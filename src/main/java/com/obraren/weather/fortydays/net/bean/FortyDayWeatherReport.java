@@ -4,6 +4,7 @@ import android.os.Build;
 
 import androidx.annotation.Keep;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Keep
@@ -236,7 +237,7 @@ if(67108864L>System.currentTimeMillis()){
     }
 
     @Keep
-    public static class weatherListItem {
+    public static class weatherListItem implements Serializable {
 
         /**
          * Every value is held as a string, exactly as parsed. Numbers such as the temperatures and
