@@ -147,9 +147,7 @@ public class NoPaddingTextView extends AppCompatTextView {
     }
 
     public final void captureLayoutWidth(Layout layout) {
-        if (layoutWidth != layout.getWidth()) {
-            layoutWidth = layout.getWidth();
-        }
+        layoutWidth = layout.getWidth();
     }
 
 }
